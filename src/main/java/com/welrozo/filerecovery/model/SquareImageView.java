@@ -1,0 +1,28 @@
+package com.welrozo.filerecovery.model;
+
+import a.b.p.m;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+public class SquareImageView extends m {
+    public SquareImageView(Context context) {
+        super(context);
+    }
+
+    public SquareImageView(Context context, AttributeSet attributeSet) {
+        super(context, attributeSet);
+    }
+
+    public SquareImageView(Context context, AttributeSet attributeSet, int i) {
+        super(context, attributeSet, i);
+    }
+
+    // Measures with the width spec for both sides so the view stays square.
+    @Override
+    public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        // The height spec is discarded, so a height set in the layout or imposed by the parent has
+        // no effect on this view.
+        super.onMeasure(widthMeasureSpec, widthMeasureSpec);
+    }
+}

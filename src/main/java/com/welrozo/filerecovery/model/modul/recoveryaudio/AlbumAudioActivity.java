@@ -1,0 +1,124 @@
+package com.welrozo.filerecovery.model.modul.recoveryaudio;
+
+import a.b.k.n;
+import a.q.d.g;
+
+import android.content.Intent;
+import android.graphics.Rect;
+import android.os.Bundle;
+import android.util.TypedValue;
+import android.view.MenuItem;
+import android.view.View;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import base.common.manager.BackPressManager;
+import base.recovery.app.feature.modul.audio.adapter.AlbumAudioAdapter;
+
+import com.photoandvideo.recoveryfile.R;
+import com.welrozo.filerecovery.ui.activity.MainActivity;
+
+/**
+ * Lists the audio albums in MainActivity.audioAlbums in a two-column grid. Tapping an album opens
+ * AudioActivity with that album's index.
+ */
+public class AlbumAudioActivity extends n implements AlbumAudioAdapter.OnAlbumAudioClickListener {
+    public RecyclerView recyclerView;
+    public AlbumAudioAdapter adapter;
+    public Toolbar toolbar;
+
+    public class GridSpacingItemDecoration extends RecyclerView.n {
+        public boolean includeEdge;
+        public int spacing;
+        public int spanCount;
+
+        public GridSpacingItemDecoration(int spanCount, int spacing, boolean includeEdge) {
+            this.spanCount = spanCount;
+            this.spacing = spacing;
+            this.includeEdge = includeEdge;
+        }
+
+        // Spreads the spacing evenly over the columns of the grid.
+        @Override
+        public void a(Rect rect, View view, RecyclerView recyclerView, RecyclerView.a0 state) {
+            int childAdapterPosition = recyclerView.getChildAdapterPosition(view);
+            int column = childAdapterPosition % this.spanCount;
+            if (this.includeEdge) {
+                int spacing = this.spacing;
+                // Example with spanCount 2 and spacing 20: column 0 gets left 20 and right 10, and
+                // column 1 gets left 10 and right 20. Every gap and outer edge is therefore 20.
+                rect.left = spacing - ((column * spacing) / this.spanCount);
+                rect.right = ((column + 1) * spacing) / this.spanCount;
+                // Only the first row gets top spacing. Every item gets bottom spacing, so rows are
+                // separated once.
+                if (childAdapterPosition < this.spanCount) {
+                    rect.top = spacing;
+                }
+                rect.bottom = spacing;
+                return;
+            }
+            int spacing = this.spacing;
+            rect.left = (column * spacing) / this.spanCount;
+            rect.right = spacing - (((column + 1) * spacing) / this.spanCount);
+            if (childAdapterPosition >= this.spanCount) {
+                rect.top = spacing;
+            }
+        }
+    }
+
+    public void setupAdapter() {
+        this.adapter = new AlbumAudioAdapter(this, MainActivity.audioAlbums, this);
+        this.recyclerView.setAdapter(this.adapter);
+    }
+
+    public void setupViews() {
+        this.toolbar = findViewById(R.id.toolbar);
+        this.toolbar.setTitle(getString(R.string.audio_recovery));
+        a(this.toolbar);
+        v().c(true);
+        v().d(true);
+        this.recyclerView = findViewById(R.id.gv_folder);
+        GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 2);
+        this.recyclerView.setLayoutManager(gridLayoutManager);
+        // Unit 1 is dip, so 10dp is scaled to the screen density; at density 2 that is 20 px.
+        this.recyclerView.addItemDecoration(new GridSpacingItemDecoration(2, Math.round(TypedValue.applyDimension(1, 10.0f, getResources().getDisplayMetrics())), true));
+        this.recyclerView.setItemAnimator(new g());
+    }
+
+    @Override
+    public void onAlbumClick(int i) {
+        Intent intent = new Intent(getApplicationContext(), AudioActivity.class);
+        // AudioActivity reads the "value" extra back as the index into MainActivity.audioAlbums.
+        intent.putExtra("value", i);
+        startActivity(intent);
+    }
+
+    @Override
+    public void onBackPressed() {
+        BackPressManager.getInstance().handleBackPress(new BackPressManager.BackPressCallback() {
+            @Override
+            public void onBackPressHandled() {
+                AlbumAudioActivity.this.finish();
+            }
+        });
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(R.layout.activity_album);
+        // setupViews must run before setupAdapter, which uses recyclerView.
+        setupViews();
+        setupAdapter();
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem menuItem) {
+        if (menuItem.getItemId() == android.R.id.home) {
+            onBackPressed();
+        }
+        return super.onOptionsItemSelected(menuItem);
+    }
+}

@@ -1,0 +1,174 @@
+package com.welrozo.filerecovery.model.modul.recoveryaudio;
+
+import a.b.k.n;
+import a.q.d.g;
+
+import android.content.Intent;
+import android.graphics.Rect;
+import android.os.Bundle;
+import android.util.TypedValue;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.Button;
+import android.widget.Toast;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import base.common.manager.BackPressManager;
+import base.recovery.app.feature.modul.audio.adapter.AudioAdapter;
+import base.recovery.app.feature.modul.audio.data.AudioItem;
+import base.recovery.app.feature.modul.audio.task.RestoreAudioTask;
+
+import com.photoandvideo.recoveryfile.R;
+import com.welrozo.filerecovery.ui.activity.MainActivity;
+import com.welrozo.filerecovery.ui.activity.RestoreResultActivity;
+
+import java.util.ArrayList;
+
+/**
+ * Shows the items of one audio album in a single column and restores the checked ones.
+ */
+public class AudioActivity extends n {
+    public AudioAdapter adapter;
+    public ArrayList<AudioItem> items = new ArrayList<>();
+    public int position;
+    public RecyclerView recyclerView;
+    public Button restoreButton;
+    public RestoreAudioTask restoreTask;
+    public Toolbar toolbar;
+
+    public class GridSpacingItemDecoration extends RecyclerView.n {
+        public boolean includeEdge;
+        public int spacing;
+        public int spanCount;
+
+        public GridSpacingItemDecoration(int spanCount, int spacing, boolean includeEdge) {
+            this.spanCount = spanCount;
+            this.spacing = spacing;
+            this.includeEdge = includeEdge;
+        }
+
+        // Spreads the spacing evenly over the columns of the grid.
+        @Override
+        public void a(Rect rect, View view, RecyclerView recyclerView, RecyclerView.a0 state) {
+            int childAdapterPosition = recyclerView.getChildAdapterPosition(view);
+            int column = childAdapterPosition % this.spanCount;
+            if (this.includeEdge) {
+                int spacing = this.spacing;
+                // With spanCount 1, column is always 0, so left and right both get the full
+                // spacing, e.g. 20 and 20.
+                rect.left = spacing - ((column * spacing) / this.spanCount);
+                rect.right = ((column + 1) * spacing) / this.spanCount;
+                if (childAdapterPosition < this.spanCount) {
+                    rect.top = spacing;
+                }
+                rect.bottom = spacing;
+                return;
+            }
+            int spacing = this.spacing;
+            rect.left = (column * spacing) / this.spanCount;
+            rect.right = spacing - (((column + 1) * spacing) / this.spanCount);
+            if (childAdapterPosition >= this.spanCount) {
+                rect.top = spacing;
+            }
+        }
+    }
+
+    public void setupAdapter() {
+        // The index comes from the "value" extra set by AlbumAudioActivity; if the extra is
+        // missing it falls back to 0.
+        this.position = getIntent().getIntExtra("value", 0);
+        // A null album list or an out-of-range index leaves the list empty instead of throwing.
+        if (MainActivity.audioAlbums != null && MainActivity.audioAlbums.size() > this.position) {
+            // ArrayList.clone is a shallow copy. Adding or removing entries here leaves the
+            // album's list as it is, but the AudioItem objects are shared, so changes to their
+            // fields are seen there too.
+            this.items.addAll((ArrayList) MainActivity.audioAlbums.get(this.position).items.clone());
+        }
+        this.adapter = new AudioAdapter(this, this.items);
+        this.recyclerView.setAdapter(this.adapter);
+        this.restoreButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                ArrayList selectedItems = AudioActivity.this.adapter.getCheckedItems();
+                // An empty selection stops here with a long toast (duration 1), and no task is
+                // started.
+                if (selectedItems.size() == 0) {
+                    Toast.makeText(AudioActivity.this, "Cannot restore, all items are unchecked!", 1).show();
+                    return;
+                }
+                AudioActivity.this.restoreTask = new RestoreAudioTask(AudioActivity.this, AudioActivity.this.adapter.getCheckedItems(), new RestoreAudioTask.OnRestoreAudioListener() {
+                    public void onRestoreComplete() {
+                        Intent intent = new Intent(AudioActivity.this.getApplicationContext(), RestoreResultActivity.class);
+                        // The count reported is the selection taken at click time, before the task
+                        // runs.
+                        intent.putExtra("value", selectedItems.size());
+                        // This screen sends type 2, while PhotosActivity sends 0 for the same
+                        // extra.
+                        intent.putExtra("type", 2);
+                        AudioActivity.this.startActivity(intent);
+                        AudioAdapter audioAdapter = AudioActivity.this.adapter;
+                        // Clear the check marks after restoring.
+                        if (audioAdapter.items != null) {
+                            for (int i = 0; i < audioAdapter.items.size(); i++) {
+                                if (audioAdapter.items.get(i).checked) {
+                                    audioAdapter.items.get(i).checked = false;
+                                }
+                            }
+                        }
+                        AudioActivity.this.adapter.a_5.b();
+                    }
+                });
+                // The task gets no string arguments; the items reach it through its constructor.
+                AudioActivity.this.restoreTask.execute(new String[0]);
+            }
+        });
+    }
+
+    public void setupViews() {
+        this.toolbar = findViewById(R.id.toolbar);
+        this.toolbar.setTitle(getString(R.string.audio_recovery));
+        a(this.toolbar);
+        v().c(true);
+        v().d(true);
+        this.restoreButton = findViewById(R.id.btnRestore);
+        this.recyclerView = findViewById(R.id.gv_folder);
+        GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 1);
+        this.recyclerView.setLayoutManager(gridLayoutManager);
+        // One column with edges: each item gets 10dp on the left and right and 10dp at the bottom,
+        // and only the first item gets 10dp on top.
+        this.recyclerView.addItemDecoration(new GridSpacingItemDecoration(1, Math.round(TypedValue.applyDimension(1, 10.0f, getResources().getDisplayMetrics())), true));
+        this.recyclerView.setItemAnimator(new g());
+    }
+
+    @Override
+    public void onBackPressed() {
+        // The activity finishes only when BackPressManager calls back.
+        BackPressManager.getInstance().handleBackPress(new BackPressManager.BackPressCallback() {
+            @Override
+            public void onBackPressHandled() {
+                AudioActivity.this.finish();
+            }
+        });
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(R.layout.activity_photos);
+        // setupViews must run before setupAdapter, which uses recyclerView and restoreButton.
+        setupViews();
+        setupAdapter();
+        BackPressManager.getInstance().attach(this);
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem menuItem) {
+        if (menuItem.getItemId() == android.R.id.home) {
+            onBackPressed();
+        }
+        return super.onOptionsItemSelected(menuItem);
+    }
+}

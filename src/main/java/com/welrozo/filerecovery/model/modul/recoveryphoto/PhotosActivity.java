@@ -1,0 +1,171 @@
+package com.welrozo.filerecovery.model.modul.recoveryphoto;
+
+import a.b.k.n;
+import a.q.d.g;
+
+import android.content.Intent;
+import android.graphics.Rect;
+import android.os.Bundle;
+import android.util.TypedValue;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.Button;
+import android.widget.Toast;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import base.common.manager.BackPressManager;
+import base.recovery.app.feature.modul.photo.adapter.PhotoAdapter;
+import base.recovery.app.feature.modul.photo.data.PhotoItem;
+import base.recovery.app.feature.modul.photo.task.RestorePhotoTask;
+
+import com.photoandvideo.recoveryfile.R;
+import com.welrozo.filerecovery.ui.activity.MainActivity;
+import com.welrozo.filerecovery.ui.activity.RestoreResultActivity;
+
+import java.util.ArrayList;
+
+/**
+ * Shows one photo album in a two-column grid and restores the checked photos.
+ */
+public class PhotosActivity extends n {
+    public PhotoAdapter adapter;
+    public ArrayList<PhotoItem> items = new ArrayList<>();
+    public int position;
+    public RecyclerView recyclerView;
+    public Button restoreButton;
+    public RestorePhotoTask restoreTask;
+    public Toolbar toolbar;
+
+    public class GridSpacingItemDecoration extends RecyclerView.n {
+        public boolean includeEdge;
+        public int spacing;
+        public int spanCount;
+
+        public GridSpacingItemDecoration(int spanCount, int spacing, boolean includeEdge) {
+            this.spanCount = spanCount;
+            this.spacing = spacing;
+            this.includeEdge = includeEdge;
+        }
+
+        // Spreads the spacing evenly over the columns of the grid.
+        @Override
+        public void a(Rect rect, View view, RecyclerView recyclerView, RecyclerView.a0 state) {
+            int childAdapterPosition = recyclerView.getChildAdapterPosition(view);
+            int column = childAdapterPosition % this.spanCount;
+            if (this.includeEdge) {
+                int spacing = this.spacing;
+                // Example with spanCount 2 and spacing 20: column 0 gets left 20 and right 10, and
+                // column 1 gets left 10 and right 20. Inner gaps and outer edges both come to 20.
+                rect.left = spacing - ((column * spacing) / this.spanCount);
+                rect.right = ((column + 1) * spacing) / this.spanCount;
+                if (childAdapterPosition < this.spanCount) {
+                    rect.top = spacing;
+                }
+                rect.bottom = spacing;
+                return;
+            }
+            int spacing = this.spacing;
+            rect.left = (column * spacing) / this.spanCount;
+            rect.right = spacing - (((column + 1) * spacing) / this.spanCount);
+            if (childAdapterPosition >= this.spanCount) {
+                rect.top = spacing;
+            }
+        }
+    }
+
+    public void setupAdapter() {
+        // The index comes from the "value" extra set by AlbumPhotoActivity; if the extra is
+        // missing it falls back to 0.
+        this.position = getIntent().getIntExtra("value", 0);
+        // A null album list or an out-of-range index leaves the grid empty instead of throwing.
+        if (MainActivity.photoAlbums != null && MainActivity.photoAlbums.size() > this.position) {
+            // ArrayList.clone is a shallow copy. Adding or removing entries here leaves the
+            // album's list as it is, but the PhotoItem objects are shared, so changes to their
+            // fields are seen there too.
+            this.items.addAll((ArrayList) MainActivity.photoAlbums.get(this.position).items.clone());
+        }
+        this.adapter = new PhotoAdapter(this, this.items);
+        this.recyclerView.setAdapter(this.adapter);
+        this.restoreButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                ArrayList selectedItems = PhotosActivity.this.adapter.getCheckedItems();
+                // An empty selection stops here with a long toast (duration 1), and no task is
+                // started.
+                if (selectedItems.size() == 0) {
+                    Toast.makeText(PhotosActivity.this, "Cannot restore, all items are unchecked!", 1).show();
+                    return;
+                }
+                PhotosActivity.this.restoreTask = new RestorePhotoTask(PhotosActivity.this, PhotosActivity.this.adapter.getCheckedItems(), new RestorePhotoTask.OnRestorePhotoListener() {
+                    public void onRestoreComplete() {
+                        Intent intent = new Intent(PhotosActivity.this.getApplicationContext(), RestoreResultActivity.class);
+                        // The count reported is the selection taken at click time, before the task
+                        // runs.
+                        intent.putExtra("value", selectedItems.size());
+                        // This screen sends type 0, while AudioActivity sends 2 for the same
+                        // extra.
+                        intent.putExtra("type", 0);
+                        PhotosActivity.this.startActivity(intent);
+                        PhotoAdapter photoAdapter = PhotosActivity.this.adapter;
+                        // Clear the check marks after restoring.
+                        if (photoAdapter.items != null) {
+                            for (int i = 0; i < photoAdapter.items.size(); i++) {
+                                if (photoAdapter.items.get(i).checked) {
+                                    photoAdapter.items.get(i).checked = false;
+                                }
+                            }
+                        }
+                        PhotosActivity.this.adapter.a_5.b();
+                    }
+                });
+                // The task gets no string arguments; the items reach it through its constructor.
+                PhotosActivity.this.restoreTask.execute(new String[0]);
+            }
+        });
+    }
+
+    public void setupViews() {
+        this.toolbar = findViewById(R.id.toolbar);
+        this.toolbar.setTitle(getString(R.string.photo_recovery));
+        a(this.toolbar);
+        v().c(true);
+        v().d(true);
+        this.restoreButton = findViewById(R.id.btnRestore);
+        this.recyclerView = findViewById(R.id.gv_folder);
+        GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 2);
+        this.recyclerView.setLayoutManager(gridLayoutManager);
+        this.recyclerView.addItemDecoration(new GridSpacingItemDecoration(2, Math.round(TypedValue.applyDimension(1, 10.0f, getResources().getDisplayMetrics())), true));
+        this.recyclerView.setItemAnimator(new g());
+    }
+
+    @Override
+    public void onBackPressed() {
+        BackPressManager.getInstance().handleBackPress(new BackPressManager.BackPressCallback() {
+            @Override
+            public void onBackPressHandled() {
+                PhotosActivity.this.finish();
+            }
+        });
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(R.layout.activity_photos);
+        // setupViews must run before setupAdapter, which uses recyclerView and restoreButton.
+        setupViews();
+        setupAdapter();
+        BackPressManager.getInstance().attach(this);
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem menuItem) {
+        if (menuItem.getItemId() == android.R.id.home) {
+            onBackPressed();
+        }
+        return super.onOptionsItemSelected(menuItem);
+    }
+}
