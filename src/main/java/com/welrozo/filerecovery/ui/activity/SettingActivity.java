@@ -1,7 +1,7 @@
 package com.welrozo.filerecovery.ui.activity;
 
-import a.b.k.m;
-import a.b.k.n;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 import a.b.k.x;
 
 import android.content.ActivityNotFoundException;
@@ -18,10 +18,9 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.widget.Toolbar;
 
-import com.photoandvideo.recoveryfile.R;
+import com.solbelia.video.filerecovery.R;
 
 import app.helper.data.prefs.AppPrefs;
 
@@ -31,7 +30,7 @@ import java.util.Locale;
  * Settings screen. Every row uses this activity as its click listener and is dispatched by view id
  * in onClick.
  */
-public class SettingActivity extends n implements View.OnClickListener {
+public class SettingActivity extends AppCompatActivity implements View.OnClickListener {
     public RelativeLayout rateLayout, shareLayout,  moreAppLayout, policyLayout, languageLayout, proLayout;
     public Toolbar toolbar;
     public TextView languageText;
@@ -42,9 +41,8 @@ public class SettingActivity extends n implements View.OnClickListener {
      */
     public void showLanguageDialog() {
         String[] languages = getResources().getStringArray(R.array.arrLanguage);
-        m.a_2 builder = new m.a_2(this);
-        AlertController.b_2 titleParams = builder.a_5;
-        titleParams.f = titleParams.a.getText(R.string.language_setting);
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        builder.setTitle(R.string.language_setting);
         String[] languageItem = getResources().getStringArray(R.array.arrLanguage);
         final int checkedItem = AppPrefs.getInstance(this).getLanguageIndex();
         DialogInterface.OnClickListener languageListener = new DialogInterface.OnClickListener() {
@@ -60,21 +58,15 @@ public class SettingActivity extends n implements View.OnClickListener {
             }
         };
         // single-choice list of languages with the stored one checked
-        AlertController.b_2 itemParams = builder.a_5;
-        itemParams.v = languageItem;
-        itemParams.x = languageListener;
-        itemParams.I = checkedItem;
-        itemParams.H = true;
+        builder.setSingleChoiceItems(languageItem, checkedItem, languageListener);
         String string = getString(android.R.string.cancel);
-        AlertController.b_2 cancelParams = builder.a_5;
-        cancelParams.l = string;
         // Empty handler, because the button dismisses the dialog on its own.
-        cancelParams.n = new DialogInterface.OnClickListener() {
+        builder.setNegativeButton(string, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
             }
-        };
-        builder.a().show();
+        });
+        builder.create().show();
     }
 
     @Override
@@ -128,9 +120,9 @@ public class SettingActivity extends n implements View.OnClickListener {
     public void initViews() {
         toolbar = (Toolbar) findViewById(R.id.toolbar);
         toolbar.setTitle(getString(R.string.setting));
-        a(toolbar);
-        v().c(true);
-        v().d(true);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
         TextView tvDir = (TextView) findViewById(R.id.tvDir);
         languageText = (TextView) findViewById(R.id.tvLanguage);
         moreAppLayout = (RelativeLayout) findViewById(R.id.rlMoreApp);

@@ -1,6 +1,6 @@
 package com.welrozo.filerecovery.ui.activity;
 
-import a.b.k.n;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Context;
 import android.content.Intent;
@@ -11,9 +11,9 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.util.DisplayMetrics;
 
-import com.photoandvideo.recoveryfile.R;
+import com.solbelia.video.filerecovery.R;
 
-import app.common.navigation.BackPressManager;
+import com.ads.control.AdmobHelp;
 import app.helper.data.prefs.AppPrefs;
 
 import java.util.Locale;
@@ -21,7 +21,7 @@ import java.util.Locale;
 /**
  * Applies the saved language, then opens HelpActivity after a fixed delay.
  */
-public class SplashActivity extends n {
+public class SplashActivity extends AppCompatActivity {
     public Handler handler;
     public Runnable launchRunnable;
 
@@ -96,7 +96,7 @@ public class SplashActivity extends n {
         // Runs before setContentView so the layout inflates with the chosen language.
         applyStoredLocale();
         setContentView(R.layout.activity_splash);
-        BackPressManager.getInstance().init((Context) this);
+        AdmobHelp.getInstance().init((Context) this);
         handler = new Handler();
         launchRunnable = new Runnable() {
             @Override

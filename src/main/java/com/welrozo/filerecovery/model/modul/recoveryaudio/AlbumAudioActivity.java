@@ -1,7 +1,7 @@
 package com.welrozo.filerecovery.model.modul.recoveryaudio;
 
-import a.b.k.n;
-import a.q.d.g;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 
 import android.content.Intent;
 import android.graphics.Rect;
@@ -14,22 +14,23 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import base.common.manager.BackPressManager;
-import base.recovery.app.feature.modul.audio.adapter.AlbumAudioAdapter;
+import com.ads.control.AdmobHelp;
+import com.solbelia.video.filerecovery.model.modul.recoveryaudio.adapter.AlbumAudioAdapter;
+import com.solbelia.video.filerecovery.model.modul.recoveryaudio.AudioActivity;
 
-import com.photoandvideo.recoveryfile.R;
-import com.welrozo.filerecovery.ui.activity.MainActivity;
+import com.solbelia.video.filerecovery.R;
+import com.solbelia.video.filerecovery.ui.activity.MainActivity;
 
 /**
- * Lists the audio albums in MainActivity.audioAlbums in a two-column grid. Tapping an album opens
+ * Lists the audio albums in MainActivity.mAlbumAudio in a two-column grid. Tapping an album opens
  * AudioActivity with that album's index.
  */
-public class AlbumAudioActivity extends n implements AlbumAudioAdapter.OnAlbumAudioClickListener {
+public class AlbumAudioActivity extends AppCompatActivity implements AlbumAudioAdapter.OnAlbumAudioClickListener {
     public RecyclerView recyclerView;
     public AlbumAudioAdapter adapter;
     public Toolbar toolbar;
 
-    public class GridSpacingItemDecoration extends RecyclerView.n {
+    public class GridSpacingItemDecoration extends RecyclerView.ItemDecoration {
         public boolean includeEdge;
         public int spacing;
         public int spanCount;
@@ -42,7 +43,7 @@ public class AlbumAudioActivity extends n implements AlbumAudioAdapter.OnAlbumAu
 
         // Spreads the spacing evenly over the columns of the grid.
         @Override
-        public void a(Rect rect, View view, RecyclerView recyclerView, RecyclerView.a0 state) {
+        public void getItemOffsets(Rect rect, View view, RecyclerView recyclerView, RecyclerView.State state) {
             int childAdapterPosition = recyclerView.getChildAdapterPosition(view);
             int column = childAdapterPosition % this.spanCount;
             if (this.includeEdge) {
@@ -69,37 +70,37 @@ public class AlbumAudioActivity extends n implements AlbumAudioAdapter.OnAlbumAu
     }
 
     public void setupAdapter() {
-        this.adapter = new AlbumAudioAdapter(this, MainActivity.audioAlbums, this);
+        this.adapter = new AlbumAudioAdapter(this, MainActivity.mAlbumAudio, this);
         this.recyclerView.setAdapter(this.adapter);
     }
 
     public void setupViews() {
         this.toolbar = findViewById(R.id.toolbar);
         this.toolbar.setTitle(getString(R.string.audio_recovery));
-        a(this.toolbar);
-        v().c(true);
-        v().d(true);
+        setSupportActionBar(this.toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
         this.recyclerView = findViewById(R.id.gv_folder);
         GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 2);
         this.recyclerView.setLayoutManager(gridLayoutManager);
         // Unit 1 is dip, so 10dp is scaled to the screen density; at density 2 that is 20 px.
         this.recyclerView.addItemDecoration(new GridSpacingItemDecoration(2, Math.round(TypedValue.applyDimension(1, 10.0f, getResources().getDisplayMetrics())), true));
-        this.recyclerView.setItemAnimator(new g());
+        this.recyclerView.setItemAnimator(new DefaultItemAnimator());
     }
 
     @Override
     public void onAlbumClick(int i) {
         Intent intent = new Intent(getApplicationContext(), AudioActivity.class);
-        // AudioActivity reads the "value" extra back as the index into MainActivity.audioAlbums.
+        // AudioActivity reads the "value" extra back as the index into MainActivity.mAlbumAudio.
         intent.putExtra("value", i);
         startActivity(intent);
     }
 
     @Override
     public void onBackPressed() {
-        BackPressManager.getInstance().handleBackPress(new BackPressManager.BackPressCallback() {
+        AdmobHelp.getInstance().showInterstitialAd(this, new AdmobHelp.AdCloseListener() {
             @Override
-            public void onBackPressHandled() {
+            public void onAdClosed() {
                 AlbumAudioActivity.this.finish();
             }
         });

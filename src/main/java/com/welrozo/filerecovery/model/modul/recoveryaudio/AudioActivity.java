@@ -1,7 +1,7 @@
 package com.welrozo.filerecovery.model.modul.recoveryaudio;
 
-import a.b.k.n;
-import a.q.d.g;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 
 import android.content.Intent;
 import android.graphics.Rect;
@@ -16,30 +16,30 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import base.common.manager.BackPressManager;
-import base.recovery.app.feature.modul.audio.adapter.AudioAdapter;
-import base.recovery.app.feature.modul.audio.data.AudioItem;
-import base.recovery.app.feature.modul.audio.task.RestoreAudioTask;
+import com.ads.control.AdmobHelp;
+import com.solbelia.video.filerecovery.model.modul.recoveryaudio.adapter.AudioAdapter;
+import com.solbelia.video.filerecovery.model.modul.recoveryaudio.Model.AudioModel;
+import com.solbelia.video.filerecovery.model.modul.recoveryaudio.task.RecoverAudioAsyncTask;
 
-import com.photoandvideo.recoveryfile.R;
-import com.welrozo.filerecovery.ui.activity.MainActivity;
-import com.welrozo.filerecovery.ui.activity.RestoreResultActivity;
+import com.solbelia.video.filerecovery.R;
+import com.solbelia.video.filerecovery.ui.activity.MainActivity;
+import com.solbelia.video.filerecovery.ui.activity.RestoreResultActivity;
 
 import java.util.ArrayList;
 
 /**
  * Shows the items of one audio album in a single column and restores the checked ones.
  */
-public class AudioActivity extends n {
+public class AudioActivity extends AppCompatActivity {
     public AudioAdapter adapter;
-    public ArrayList<AudioItem> items = new ArrayList<>();
+    public ArrayList<AudioModel> items = new ArrayList<>();
     public int position;
     public RecyclerView recyclerView;
     public Button restoreButton;
-    public RestoreAudioTask restoreTask;
+    public RecoverAudioAsyncTask restoreTask;
     public Toolbar toolbar;
 
-    public class GridSpacingItemDecoration extends RecyclerView.n {
+    public class GridSpacingItemDecoration extends RecyclerView.ItemDecoration {
         public boolean includeEdge;
         public int spacing;
         public int spanCount;
@@ -52,7 +52,7 @@ public class AudioActivity extends n {
 
         // Spreads the spacing evenly over the columns of the grid.
         @Override
-        public void a(Rect rect, View view, RecyclerView recyclerView, RecyclerView.a0 state) {
+        public void getItemOffsets(Rect rect, View view, RecyclerView recyclerView, RecyclerView.State state) {
             int childAdapterPosition = recyclerView.getChildAdapterPosition(view);
             int column = childAdapterPosition % this.spanCount;
             if (this.includeEdge) {
@@ -81,26 +81,26 @@ public class AudioActivity extends n {
         // missing it falls back to 0.
         this.position = getIntent().getIntExtra("value", 0);
         // A null album list or an out-of-range index leaves the list empty instead of throwing.
-        if (MainActivity.audioAlbums != null && MainActivity.audioAlbums.size() > this.position) {
+        if (MainActivity.mAlbumAudio != null && MainActivity.mAlbumAudio.size() > this.position) {
             // ArrayList.clone is a shallow copy. Adding or removing entries here leaves the
-            // album's list as it is, but the AudioItem objects are shared, so changes to their
+            // album's list as it is, but the AudioModel objects are shared, so changes to their
             // fields are seen there too.
-            this.items.addAll((ArrayList) MainActivity.audioAlbums.get(this.position).items.clone());
+            this.items.addAll((ArrayList) MainActivity.mAlbumAudio.get(this.position).getListPhoto().clone());
         }
         this.adapter = new AudioAdapter(this, this.items);
         this.recyclerView.setAdapter(this.adapter);
         this.restoreButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ArrayList selectedItems = AudioActivity.this.adapter.getCheckedItems();
+                ArrayList selectedItems = AudioActivity.this.adapter.getSelectedItem();
                 // An empty selection stops here with a long toast (duration 1), and no task is
                 // started.
                 if (selectedItems.size() == 0) {
                     Toast.makeText(AudioActivity.this, "Cannot restore, all items are unchecked!", 1).show();
                     return;
                 }
-                AudioActivity.this.restoreTask = new RestoreAudioTask(AudioActivity.this, AudioActivity.this.adapter.getCheckedItems(), new RestoreAudioTask.OnRestoreAudioListener() {
-                    public void onRestoreComplete() {
+                AudioActivity.this.restoreTask = new RecoverAudioAsyncTask(AudioActivity.this, AudioActivity.this.adapter.getSelectedItem(), new RecoverAudioAsyncTask.OnRestoreListener() {
+                    public void onComplete() {
                         Intent intent = new Intent(AudioActivity.this.getApplicationContext(), RestoreResultActivity.class);
                         // The count reported is the selection taken at click time, before the task
                         // runs.
@@ -113,12 +113,12 @@ public class AudioActivity extends n {
                         // Clear the check marks after restoring.
                         if (audioAdapter.items != null) {
                             for (int i = 0; i < audioAdapter.items.size(); i++) {
-                                if (audioAdapter.items.get(i).checked) {
-                                    audioAdapter.items.get(i).checked = false;
+                                if (audioAdapter.items.get(i).getIsCheck()) {
+                                    audioAdapter.items.get(i).setIsCheck(false);
                                 }
                             }
                         }
-                        AudioActivity.this.adapter.a_5.b();
+                        AudioActivity.this.adapter.notifyDataSetChanged();
                     }
                 });
                 // The task gets no string arguments; the items reach it through its constructor.
@@ -130,9 +130,9 @@ public class AudioActivity extends n {
     public void setupViews() {
         this.toolbar = findViewById(R.id.toolbar);
         this.toolbar.setTitle(getString(R.string.audio_recovery));
-        a(this.toolbar);
-        v().c(true);
-        v().d(true);
+        setSupportActionBar(this.toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
         this.restoreButton = findViewById(R.id.btnRestore);
         this.recyclerView = findViewById(R.id.gv_folder);
         GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 1);
@@ -140,15 +140,15 @@ public class AudioActivity extends n {
         // One column with edges: each item gets 10dp on the left and right and 10dp at the bottom,
         // and only the first item gets 10dp on top.
         this.recyclerView.addItemDecoration(new GridSpacingItemDecoration(1, Math.round(TypedValue.applyDimension(1, 10.0f, getResources().getDisplayMetrics())), true));
-        this.recyclerView.setItemAnimator(new g());
+        this.recyclerView.setItemAnimator(new DefaultItemAnimator());
     }
 
     @Override
     public void onBackPressed() {
-        // The activity finishes only when BackPressManager calls back.
-        BackPressManager.getInstance().handleBackPress(new BackPressManager.BackPressCallback() {
+        // The activity finishes only when AdmobHelp calls back.
+        AdmobHelp.getInstance().showInterstitialAd(this, new AdmobHelp.AdCloseListener() {
             @Override
-            public void onBackPressHandled() {
+            public void onAdClosed() {
                 AudioActivity.this.finish();
             }
         });
@@ -161,7 +161,7 @@ public class AudioActivity extends n {
         // setupViews must run before setupAdapter, which uses recyclerView and restoreButton.
         setupViews();
         setupAdapter();
-        BackPressManager.getInstance().attach(this);
+        AdmobHelp.getInstance().loadBanner3(this);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package com.welrozo.filerecovery.model.modul.recoveryphoto;
 
-import a.b.k.n;
-import a.q.d.g;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 
 import android.content.Intent;
 import android.graphics.Rect;
@@ -14,22 +14,23 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import base.common.manager.BackPressManager;
-import base.recovery.app.feature.modul.photo.adapter.AlbumPhotoAdapter;
+import com.ads.control.AdmobHelp;
+import com.solbelia.video.filerecovery.model.modul.recoveryphoto.adapter.AlbumPhotoAdapter;
+import com.solbelia.video.filerecovery.model.modul.recoveryphoto.PhotosActivity;
 
-import com.photoandvideo.recoveryfile.R;
-import com.welrozo.filerecovery.ui.activity.MainActivity;
+import com.solbelia.video.filerecovery.R;
+import com.solbelia.video.filerecovery.ui.activity.MainActivity;
 
 /**
- * Lists the photo albums in MainActivity.photoAlbums in one column. Tapping an album opens
+ * Lists the photo albums in MainActivity.mAlbumPhoto in one column. Tapping an album opens
  * PhotosActivity with that album's index.
  */
-public class AlbumPhotoActivity extends n implements AlbumPhotoAdapter.OnAlbumPhotoClickListener {
+public class AlbumPhotoActivity extends AppCompatActivity implements AlbumPhotoAdapter.OnAlbumPhotoClickListener {
     public AlbumPhotoAdapter adapter;
     public RecyclerView recyclerView;
     public Toolbar toolbar;
 
-    public class GridSpacingItemDecoration extends RecyclerView.n {
+    public class GridSpacingItemDecoration extends RecyclerView.ItemDecoration {
         public boolean includeEdge;
         public int spacing;
         public int spanCount;
@@ -42,7 +43,7 @@ public class AlbumPhotoActivity extends n implements AlbumPhotoAdapter.OnAlbumPh
 
         // Spreads the spacing evenly over the columns of the grid.
         @Override
-        public void a(Rect rect, View view, RecyclerView recyclerView, RecyclerView.a0 state) {
+        public void getItemOffsets(Rect rect, View view, RecyclerView recyclerView, RecyclerView.State state) {
             int childAdapterPosition = recyclerView.getChildAdapterPosition(view);
             int column = childAdapterPosition % this.spanCount;
             if (this.includeEdge) {
@@ -69,39 +70,39 @@ public class AlbumPhotoActivity extends n implements AlbumPhotoAdapter.OnAlbumPh
     }
 
     public void setupAdapter() {
-        this.adapter = new AlbumPhotoAdapter(this, MainActivity.photoAlbums, this);
+        this.adapter = new AlbumPhotoAdapter(this, MainActivity.mAlbumPhoto, this);
         this.recyclerView.setAdapter(this.adapter);
     }
 
     public void setupViews() {
         this.toolbar = findViewById(R.id.toolbar);
         this.toolbar.setTitle(getString(R.string.photo_recovery));
-        a(this.toolbar);
-        v().c(true);
-        v().d(true);
+        setSupportActionBar(this.toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
         this.recyclerView = findViewById(R.id.gv_folder);
         GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 1);
         this.recyclerView.setLayoutManager(gridLayoutManager);
         // This grid uses only 2dp, against 10dp on the other screens. Unit 1 is dip, so at density
         // 3 this is 6 px.
         this.recyclerView.addItemDecoration(new GridSpacingItemDecoration(1, Math.round(TypedValue.applyDimension(1, 2.0f, getResources().getDisplayMetrics())), true));
-        this.recyclerView.setItemAnimator(new g());
+        this.recyclerView.setItemAnimator(new DefaultItemAnimator());
     }
 
     @Override
     public void onAlbumClick(int i) {
         Intent intent = new Intent(getApplicationContext(), PhotosActivity.class);
-        // PhotosActivity reads the "value" extra as the index into MainActivity.photoAlbums.
+        // PhotosActivity reads the "value" extra as the index into MainActivity.mAlbumPhoto.
         intent.putExtra("value", i);
         startActivity(intent);
     }
 
     @Override
     public void onBackPressed() {
-        // Finishing is left to BackPressManager; nothing closes until it calls back.
-        BackPressManager.getInstance().handleBackPress(new BackPressManager.BackPressCallback() {
+        // Finishing is left to AdmobHelp; nothing closes until it calls back.
+        AdmobHelp.getInstance().showInterstitialAd(this, new AdmobHelp.AdCloseListener() {
             @Override
-            public void onBackPressHandled() {
+            public void onAdClosed() {
                 AlbumPhotoActivity.this.finish();
             }
         });

@@ -1,7 +1,7 @@
 package com.welrozo.filerecovery.model.modul.recoveryphoto;
 
-import a.b.k.n;
-import a.q.d.g;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 
 import android.content.Intent;
 import android.graphics.Rect;
@@ -16,30 +16,30 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import base.common.manager.BackPressManager;
-import base.recovery.app.feature.modul.photo.adapter.PhotoAdapter;
-import base.recovery.app.feature.modul.photo.data.PhotoItem;
-import base.recovery.app.feature.modul.photo.task.RestorePhotoTask;
+import com.ads.control.AdmobHelp;
+import com.solbelia.video.filerecovery.model.modul.recoveryphoto.adapter.PhotoAdapter;
+import com.solbelia.video.filerecovery.model.modul.recoveryphoto.Model.PhotoModel;
+import com.solbelia.video.filerecovery.model.modul.recoveryphoto.task.RecoverPhotosAsyncTask;
 
-import com.photoandvideo.recoveryfile.R;
-import com.welrozo.filerecovery.ui.activity.MainActivity;
-import com.welrozo.filerecovery.ui.activity.RestoreResultActivity;
+import com.solbelia.video.filerecovery.R;
+import com.solbelia.video.filerecovery.ui.activity.MainActivity;
+import com.solbelia.video.filerecovery.ui.activity.RestoreResultActivity;
 
 import java.util.ArrayList;
 
 /**
  * Shows one photo album in a two-column grid and restores the checked photos.
  */
-public class PhotosActivity extends n {
+public class PhotosActivity extends AppCompatActivity {
     public PhotoAdapter adapter;
-    public ArrayList<PhotoItem> items = new ArrayList<>();
+    public ArrayList<PhotoModel> items = new ArrayList<>();
     public int position;
     public RecyclerView recyclerView;
     public Button restoreButton;
-    public RestorePhotoTask restoreTask;
+    public RecoverPhotosAsyncTask restoreTask;
     public Toolbar toolbar;
 
-    public class GridSpacingItemDecoration extends RecyclerView.n {
+    public class GridSpacingItemDecoration extends RecyclerView.ItemDecoration {
         public boolean includeEdge;
         public int spacing;
         public int spanCount;
@@ -52,7 +52,7 @@ public class PhotosActivity extends n {
 
         // Spreads the spacing evenly over the columns of the grid.
         @Override
-        public void a(Rect rect, View view, RecyclerView recyclerView, RecyclerView.a0 state) {
+        public void getItemOffsets(Rect rect, View view, RecyclerView recyclerView, RecyclerView.State state) {
             int childAdapterPosition = recyclerView.getChildAdapterPosition(view);
             int column = childAdapterPosition % this.spanCount;
             if (this.includeEdge) {
@@ -81,26 +81,26 @@ public class PhotosActivity extends n {
         // missing it falls back to 0.
         this.position = getIntent().getIntExtra("value", 0);
         // A null album list or an out-of-range index leaves the grid empty instead of throwing.
-        if (MainActivity.photoAlbums != null && MainActivity.photoAlbums.size() > this.position) {
+        if (MainActivity.mAlbumPhoto != null && MainActivity.mAlbumPhoto.size() > this.position) {
             // ArrayList.clone is a shallow copy. Adding or removing entries here leaves the
-            // album's list as it is, but the PhotoItem objects are shared, so changes to their
+            // album's list as it is, but the PhotoModel objects are shared, so changes to their
             // fields are seen there too.
-            this.items.addAll((ArrayList) MainActivity.photoAlbums.get(this.position).items.clone());
+            this.items.addAll((ArrayList) MainActivity.mAlbumPhoto.get(this.position).getListPhoto().clone());
         }
         this.adapter = new PhotoAdapter(this, this.items);
         this.recyclerView.setAdapter(this.adapter);
         this.restoreButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ArrayList selectedItems = PhotosActivity.this.adapter.getCheckedItems();
+                ArrayList selectedItems = PhotosActivity.this.adapter.getSelectedItem();
                 // An empty selection stops here with a long toast (duration 1), and no task is
                 // started.
                 if (selectedItems.size() == 0) {
                     Toast.makeText(PhotosActivity.this, "Cannot restore, all items are unchecked!", 1).show();
                     return;
                 }
-                PhotosActivity.this.restoreTask = new RestorePhotoTask(PhotosActivity.this, PhotosActivity.this.adapter.getCheckedItems(), new RestorePhotoTask.OnRestorePhotoListener() {
-                    public void onRestoreComplete() {
+                PhotosActivity.this.restoreTask = new RecoverPhotosAsyncTask(PhotosActivity.this, PhotosActivity.this.adapter.getSelectedItem(), new RecoverPhotosAsyncTask.OnRestoreListener() {
+                    public void onComplete() {
                         Intent intent = new Intent(PhotosActivity.this.getApplicationContext(), RestoreResultActivity.class);
                         // The count reported is the selection taken at click time, before the task
                         // runs.
@@ -113,12 +113,12 @@ public class PhotosActivity extends n {
                         // Clear the check marks after restoring.
                         if (photoAdapter.items != null) {
                             for (int i = 0; i < photoAdapter.items.size(); i++) {
-                                if (photoAdapter.items.get(i).checked) {
-                                    photoAdapter.items.get(i).checked = false;
+                                if (photoAdapter.items.get(i).getIsCheck()) {
+                                    photoAdapter.items.get(i).setIsCheck(false);
                                 }
                             }
                         }
-                        PhotosActivity.this.adapter.a_5.b();
+                        PhotosActivity.this.adapter.notifyDataSetChanged();
                     }
                 });
                 // The task gets no string arguments; the items reach it through its constructor.
@@ -130,22 +130,22 @@ public class PhotosActivity extends n {
     public void setupViews() {
         this.toolbar = findViewById(R.id.toolbar);
         this.toolbar.setTitle(getString(R.string.photo_recovery));
-        a(this.toolbar);
-        v().c(true);
-        v().d(true);
+        setSupportActionBar(this.toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
         this.restoreButton = findViewById(R.id.btnRestore);
         this.recyclerView = findViewById(R.id.gv_folder);
         GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 2);
         this.recyclerView.setLayoutManager(gridLayoutManager);
         this.recyclerView.addItemDecoration(new GridSpacingItemDecoration(2, Math.round(TypedValue.applyDimension(1, 10.0f, getResources().getDisplayMetrics())), true));
-        this.recyclerView.setItemAnimator(new g());
+        this.recyclerView.setItemAnimator(new DefaultItemAnimator());
     }
 
     @Override
     public void onBackPressed() {
-        BackPressManager.getInstance().handleBackPress(new BackPressManager.BackPressCallback() {
+        AdmobHelp.getInstance().showInterstitialAd(this, new AdmobHelp.AdCloseListener() {
             @Override
-            public void onBackPressHandled() {
+            public void onAdClosed() {
                 PhotosActivity.this.finish();
             }
         });
@@ -158,7 +158,7 @@ public class PhotosActivity extends n {
         // setupViews must run before setupAdapter, which uses recyclerView and restoreButton.
         setupViews();
         setupAdapter();
-        BackPressManager.getInstance().attach(this);
+        AdmobHelp.getInstance().loadBanner3(this);
     }
 
     @Override

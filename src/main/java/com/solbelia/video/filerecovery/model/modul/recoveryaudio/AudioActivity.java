@@ -253,7 +253,7 @@ public class AudioActivity extends AppCompatActivity {
                     // The bounds below are compared against these whole units.
                     long kbSize = item.getSizePhoto() / 1024;
                     Log.d(TAG, "kbSize: " + kbSize);
-                    if (10 < kbSize) {
+                    if (kbSize < 10) {
                         mListFiltered.add(item);
                     }
                 }

@@ -1,11 +1,11 @@
-package com.welrozo.filerecovery.model;
+package com.solbelia.video.filerecovery.model;
 
-import a.b.p.m;
+import androidx.appcompat.widget.AppCompatImageView;
 
 import android.content.Context;
 import android.util.AttributeSet;
 
-public class SquareImageView extends m {
+public class SquareImageView extends AppCompatImageView {
     public SquareImageView(Context context) {
         super(context);
     }
