@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.os.Environment;
-import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
@@ -83,7 +82,6 @@ public class MainActivity extends AppCompatActivity {
      */
     void scan() {
         binding.btnScan.setEnabled(false);
-        binding.ivSearch.setVisibility(View.VISIBLE);
         new Thread(() -> {
             ArrayList<AlbumPhoto> photos = new ArrayList<>();
             ArrayList<AlbumAudio> audios = new ArrayList<>();
@@ -104,7 +102,6 @@ public class MainActivity extends AppCompatActivity {
                     count += album.getListPhoto().size();
                 }
                 binding.tvNumber.setText(getString(R.string.found_files, count));
-                binding.ivSearch.setVisibility(View.GONE);
                 binding.btnScan.setEnabled(true);
             });
         }).start();
