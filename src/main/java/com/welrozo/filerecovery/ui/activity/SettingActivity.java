@@ -51,8 +51,7 @@ public class SettingActivity extends AppCompatActivity implements View.OnClickLi
                 // The label is set first because selectLanguage may restart the app and finish
                 // this activity.
                 languageText.setText(languages[i]);
-                // Only indices 0–6 are stored and applied. Any other position changes the label
-                // and nothing else.
+                // The picked index is stored and applied.
                 selectLanguage(i);
                 dialogInterface.dismiss();
             }
@@ -181,7 +180,7 @@ public class SettingActivity extends AppCompatActivity implements View.OnClickLi
     }
 
     /**
-     * Mapping 0 to en through 6 to es must stay in step with SplashActivity.applyStoredLocale.
+     * Mapping 0 to en through 7 to in must stay in step with SplashActivity.applyStoredLocale.
      */
     public void selectLanguage(int language) {
         String langCode;
@@ -212,6 +211,10 @@ public class SettingActivity extends AppCompatActivity implements View.OnClickLi
         }else if (language == 6) {
             AppPrefs.getInstance(this).setLanguageIndex(6);
             langCode = "es";
+            applyLocale(langCode);
+        } else if (language == 7) {
+            AppPrefs.getInstance(this).setLanguageIndex(7);
+            langCode = "in";
             applyLocale(langCode);
         }
 

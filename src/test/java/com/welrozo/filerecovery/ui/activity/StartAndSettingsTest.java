@@ -93,13 +93,13 @@ public class StartAndSettingsTest {
 
         activity.findViewById(R.id.rlLanguage).performClick();
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-        shadowOf(dialog.getListView()).performItemClick(4);
+        shadowOf(dialog.getListView()).performItemClick(7);
 
-        assertEquals(4, AppPrefs.getInstance(app).getLanguageIndex());
+        assertEquals(7, AppPrefs.getInstance(app).getLanguageIndex());
         Intent restart = shadowOf(activity).getNextStartedActivity();
         assertEquals(SplashActivity.class.getName(), restart.getComponent().getClassName());
         assertTrue(activity.isFinishing());
-        assertTrue(helpText(splashThenHelp(restart)).startsWith("1. Touchez Analyser"));
+        assertTrue(helpText(splashThenHelp(restart)).startsWith("1. Ketuk Pindai"));
     }
 
     @Test
