@@ -127,8 +127,8 @@ public class AudioActivity extends AppCompatActivity {
             }
             // checkedId is a generated view id, while the chip's tag holds the filter id ("1" to
             // "7"). When a chip is unchecked, checkedId is View.NO_ID, findViewById returns null
-            // and idS stays -1. No branch then matches, so the list is left empty.
-            int idS = checkedId;
+            // and idS stays 1, so the whole list is shown, as with All.
+            int idS = 1;
             if (chip != null) {
                 idS = Integer.parseInt(chip.getTag().toString());
             }
@@ -237,10 +237,9 @@ public class AudioActivity extends AppCompatActivity {
                 chip.setTextColor(ContextCompat.getColor(this, R.color.colorindicator));
                 chip.setChipStrokeColor(ColorStateList.valueOf(ContextCompat.getColor(this, R.color.colorindicator)));
             }
-            // Cleared before idS is resolved. An unchecked group (idS -1) therefore also ends with
-            // an empty list.
+            // Cleared before idS is resolved. An unchecked group (idS 1) shows the whole list.
             mListFiltered.clear();
-            int idS = checkedId;
+            int idS = 1;
             if (chip != null) {
                 idS = Integer.parseInt(chip.getTag().toString());
             }

@@ -35,7 +35,6 @@ import com.solbelia.video.filerecovery.utilts.DateTimeUtils;
 
 import java.io.File;
 import java.util.ArrayList;
-import java.util.Collections;
 
 public class DocumentActivity extends AppCompatActivity {
     RecyclerView recyclerView;
@@ -94,16 +93,15 @@ public class DocumentActivity extends AppCompatActivity {
                 chip.setTextColor(ContextCompat.getColor(DocumentActivity.this, android.R.color.black));
                 chip.setChipStrokeColor(ColorStateList.valueOf(ContextCompat.getColor(DocumentActivity.this, R.color.gray_color)));
             }
-            // If checkedId matches no view, chip is null and chipId keeps the raw id. Unless that
-            // id happens to be 1 to 7, no branch matches and the filtered list is left empty.
+            // When the checked chip is tapped again, checkedId is View.NO_ID and chip is null.
             Chip chip = findViewById(checkedId);
             if (chip != null){
                 chip.setTextColor(ContextCompat.getColor(DocumentActivity.this, R.color.colorindicator));
                 chip.setChipStrokeColor(ColorStateList.valueOf(ContextCompat.getColor(DocumentActivity.this, R.color.colorindicator)));
             }
 
-            // without a checked chip the raw checkedId is used as filter id
-            int chipId = checkedId;
+            // without a checked chip the whole list is shown, as with All
+            int chipId = 1;
             if (chip != null){
                 // The tag is the FilterFromModel id string set in simpleChip ("1" to "7"), not the
                 // generated view id, so the branches below depend on those ids staying numeric and
@@ -140,8 +138,11 @@ public class DocumentActivity extends AppCompatActivity {
                 }
             } else if (chipId == 3) {
                 Toast.makeText(this, "" + chipId, Toast.LENGTH_SHORT).show();
-                mListFiltered.addAll(mList);
-                Collections.shuffle(mListFiltered);
+                for (DocumentModel obj : mList) {
+                    if (obj.getPathDocument().contains("/.thumbnails/")) {
+                        mListFiltered.add(obj);
+                    }
+                }
             } else if (chipId == 4) {
             } else if (chipId == 5) {
                 mListFiltered.addAll(mList);
@@ -178,7 +179,7 @@ public class DocumentActivity extends AppCompatActivity {
                 chip.setChipStrokeColor(ColorStateList.valueOf(ContextCompat.getColor(DocumentActivity.this, R.color.colorindicator)));
             }
 
-            int chipId = checkedId;
+            int chipId = 1;
             if (chip != null){
                 chipId = Integer.parseInt(chip.getTag().toString());
             }
@@ -276,8 +277,8 @@ public class DocumentActivity extends AppCompatActivity {
             adapterDocuments.notifyDataSetChanged();
         });
 
-        // Ids 2 to 6 map to the size branches in the listener below; every other id leaves the
-        // list empty.
+        // Ids 2 to 6 map to the size branches in the listener below; 1, or no checked chip,
+        // shows the whole list.
         filterSizeModel.add(new FilterFromModel("1",getString(R.string.all)));
         filterSizeModel.add(new FilterFromModel("2",getString(R.string.less_10kb)));
         filterSizeModel.add(new FilterFromModel("3",getString(R.string.less_10kb_1mb)));
@@ -304,7 +305,7 @@ public class DocumentActivity extends AppCompatActivity {
                 chip.setChipStrokeColor(ColorStateList.valueOf(ContextCompat.getColor(DocumentActivity.this, R.color.colorindicator)));
             }
 
-            int chipId = checkedId;
+            int chipId = 1;
             if (chip != null){
                 chipId = Integer.parseInt(chip.getTag().toString());
             }

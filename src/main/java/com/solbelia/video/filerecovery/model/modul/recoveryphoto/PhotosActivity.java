@@ -135,10 +135,9 @@ public class PhotosActivity extends AppCompatActivity {
                 chip.setTextColor(ContextCompat.getColor(this, R.color.colorindicator));
                 chip.setChipStrokeColor(ColorStateList.valueOf(ContextCompat.getColor(this, R.color.colorindicator)));
             }
-            // The view id is only a fallback. The tag set in simpleChip decides the filter. On
-            // uncheck, tag stays View.NO_ID, no branch matches, and the cleared list leaves the
-            // grid empty.
-            int tag = checkedId;
+            // The tag set in simpleChip decides the filter. On uncheck, tag stays 1 and the grid
+            // shows the whole list, as with All.
+            int tag = 1;
             if (chip != null) {
 
                 tag = Integer.parseInt(chip.getTag().toString());
@@ -254,10 +253,9 @@ public class PhotosActivity extends AppCompatActivity {
                 chip.setTextColor(ContextCompat.getColor(this, R.color.colorindicator));
                 chip.setChipStrokeColor(ColorStateList.valueOf(ContextCompat.getColor(this, R.color.colorindicator)));
             }
-            // The list is cleared before the tag is read. A tag that matches no branch therefore
-            // shows an empty grid.
+            // The list is cleared before the tag is read. On uncheck, tag stays 1 (All).
             mListFiltered.clear();
-            int tag = checkedId;
+            int tag = 1;
             if (chip != null) {
 
                 tag = Integer.parseInt(chip.getTag().toString());

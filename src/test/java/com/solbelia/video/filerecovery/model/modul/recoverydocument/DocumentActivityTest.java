@@ -72,12 +72,24 @@ public class DocumentActivityTest {
         assertEquals(Set.of("d", "e"), pick(activity, R.id.chipGroupSize, 3));
         assertEquals(Set.of("e"), pick(activity, R.id.chipGroupSize, 4));
         assertEquals(Set.of("c", "d", "e"), pick(activity, R.id.chipGroupSize, 5));
+        assertEquals(Set.of("a", "b", "c", "d", "e"), pick(activity, R.id.chipGroupSize, 5));
 
         assertEquals(Set.of("a"), pick(activity, R.id.chipGroupDateModified, 1));
         assertEquals(Set.of("a", "b"), pick(activity, R.id.chipGroupDateModified, 2));
         assertEquals(Set.of("a", "b", "c"), pick(activity, R.id.chipGroupDateModified, 3));
         assertEquals(Set.of("a", "b", "c", "d"), pick(activity, R.id.chipGroupDateModified, 5));
         assertEquals(Set.of("a", "b", "c", "d", "e"), pick(activity, R.id.chipGroupDateModified, 6));
+        assertEquals(Set.of("a"), pick(activity, R.id.chipGroupDateModified, 1));
+        assertEquals(Set.of("a", "b", "c", "d", "e"), pick(activity, R.id.chipGroupDateModified, 1));
+    }
+
+    @Test
+    public void thumbnailChipKeepsTheThumbnailFolders() {
+        DocumentActivity activity = open(new DocumentModel("/s/Download/a.pdf", 0, KB),
+                new DocumentModel("/s/DCIM/.thumbnails/b.pdf", 0, KB));
+
+        assertEquals(Set.of("/s/DCIM/.thumbnails/b.pdf"), pick(activity, R.id.chipGroupFrom, 2));
+        assertEquals(Set.of("/s/Download/a.pdf", "/s/DCIM/.thumbnails/b.pdf"), pick(activity, R.id.chipGroupFrom, 2));
     }
 
     @Test

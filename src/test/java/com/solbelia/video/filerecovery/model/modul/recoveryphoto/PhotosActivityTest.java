@@ -109,8 +109,10 @@ public class PhotosActivityTest {
         assertEquals(Set.of("a"), pick(activity, R.id.chipGroupSize, 1));
         assertEquals(Set.of("b", "c", "d"), pick(activity, R.id.chipGroupSize, 2));
         assertEquals(Set.of("c", "d"), pick(activity, R.id.chipGroupSize, 5));
+        assertEquals(Set.of("a", "b", "c", "d"), pick(activity, R.id.chipGroupSize, 5));
         assertEquals(Set.of("a"), pick(activity, R.id.chipGroupDateModified, 1));
         assertEquals(Set.of("a", "b"), pick(activity, R.id.chipGroupDateModified, 3));
         assertEquals(Set.of("a", "b", "c"), pick(activity, R.id.chipGroupDateModified, 4));
+        assertEquals(Set.of("a", "b", "c", "d"), pick(activity, R.id.chipGroupDateModified, 4));
     }
 }
