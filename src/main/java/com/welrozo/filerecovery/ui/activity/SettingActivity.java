@@ -2,10 +2,8 @@ package com.welrozo.filerecovery.ui.activity;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
-import a.b.k.x;
 
 import android.content.ActivityNotFoundException;
-import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.res.Configuration;
@@ -21,6 +19,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 
 import com.solbelia.video.filerecovery.R;
+import com.solbelia.video.filerecovery.utilts.StoreLinks;
 
 import app.helper.data.prefs.AppPrefs;
 
@@ -72,10 +71,10 @@ public class SettingActivity extends AppCompatActivity implements View.OnClickLi
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.rlRate:
-                x.a((Context) this);
+                StoreLinks.rateApp(this);
                 break;
             case R.id.rlShare:
-                x.c(SettingActivity.this);
+                StoreLinks.shareApp(SettingActivity.this);
                 break;
 
             case R.id.rlLanguage:

@@ -1,4 +1,4 @@
-package a.b.k;
+package com.solbelia.video.filerecovery.utilts;
 
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
@@ -11,13 +11,13 @@ import com.solbelia.video.filerecovery.R;
 /**
  * Rate and share for the settings screen.
  */
-public class x {
+public class StoreLinks {
     private static final String STORE_PAGE = "https://play.google.com/store/apps/details?id=";
 
     /**
      * Opens this app's page in the store app, or the store's web page where no store app is there.
      */
-    public static void a(Context context) {
+    public static void rateApp(Context context) {
         String id = context.getPackageName();
         try {
             context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + id)));
@@ -29,7 +29,7 @@ public class x {
     /**
      * Shares this app's store link through a chooser.
      */
-    public static void c(Activity activity) {
+    public static void shareApp(Activity activity) {
         Intent share = new Intent(Intent.ACTION_SEND).setType("text/plain")
                 .putExtra(Intent.EXTRA_TEXT, STORE_PAGE + activity.getPackageName());
         activity.startActivity(Intent.createChooser(share, activity.getString(R.string.share)));
