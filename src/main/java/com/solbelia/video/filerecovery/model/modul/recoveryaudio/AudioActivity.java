@@ -48,8 +48,8 @@ public class AudioActivity extends AppCompatActivity {
     AudioAdapter adapter;
     RecyclerView recyclerView;
     Button btnRestore;
-    RecoverAudioAsyncTask mRecoverPhotosAsyncTask;
-    int int_position;
+    RecoverAudioAsyncTask mRecoverAudioAsyncTask;
+    int position;
 
     TextView tvFrom, tvDateModified, tvSize;
     ChipGroup chipGroupFrom, chipGroupDateModified, chipGroupSize;
@@ -127,26 +127,26 @@ public class AudioActivity extends AppCompatActivity {
             }
             // checkedId is a generated view id, while the chip's tag holds the filter id ("1" to
             // "7"). When a chip is unchecked, checkedId is View.NO_ID, findViewById returns null
-            // and idS stays 1, so the whole list is shown, as with All.
-            int idS = 1;
+            // and tag stays 1, so the whole list is shown, as with All.
+            int tag = 1;
             if (chip != null) {
-                idS = Integer.parseInt(chip.getTag().toString());
+                tag = Integer.parseInt(chip.getTag().toString());
             }
             // mListFiltered is the same list object the adapter was built with, so it must be
             // cleared and refilled in place. Assigning a new list here would leave the adapter
             // showing stale data.
             mListFiltered.clear();
-            if (idS == 1) {
+            if (tag == 1) {
                 mListFiltered.addAll(mList);
-            } else if (idS == 2) {
+            } else if (tag == 2) {
                 String today = DateTimeUtils.getCurrentFormattedDate("yyyy/MM/dd : HH:mm:ss");
                 // Only the offset arguments differ between the date branches. Each branch compares
                 // against a window ending at the current time.
-                String yesterday = DateTimeUtils.minusDaysFromDate(today, "yyyy/MM/dd : HH:mm:ss", 3, 0, 0);
+                String dayBegin = DateTimeUtils.minusDaysFromDate(today, "yyyy/MM/dd : HH:mm:ss", 3, 0, 0);
                 // The pattern carries no milliseconds, so both bounds are whole seconds. The
                 // window is inclusive on both ends, [lDayBegin, lSelectDay].
                 long lSelectDay = DateTimeUtils.dateToLong(today, "yyyy/MM/dd : HH:mm:ss");
-                long lDayBegin = DateTimeUtils.dateToLong(yesterday, "yyyy/MM/dd : HH:mm:ss");
+                long lDayBegin = DateTimeUtils.dateToLong(dayBegin, "yyyy/MM/dd : HH:mm:ss");
                 for (AudioModel item : mList) {
                     if (item.getLastModified() <= lSelectDay && item.getLastModified() >= lDayBegin) {
                         Log.d(TAG, " >>> added: ");
@@ -155,11 +155,11 @@ public class AudioActivity extends AppCompatActivity {
                         Log.d(TAG, " xxx not added: ");
                     }
                 }
-            } else if (idS == 3) {
+            } else if (tag == 3) {
                 String today = DateTimeUtils.getCurrentFormattedDate("yyyy/MM/dd : HH:mm:ss");
-                String yesterday = DateTimeUtils.minusDaysFromDate(today, "yyyy/MM/dd : HH:mm:ss", 7, 0, 0);
+                String dayBegin = DateTimeUtils.minusDaysFromDate(today, "yyyy/MM/dd : HH:mm:ss", 7, 0, 0);
                 long lSelectDay = DateTimeUtils.dateToLong(today, "yyyy/MM/dd : HH:mm:ss");
-                long lDayBegin = DateTimeUtils.dateToLong(yesterday, "yyyy/MM/dd : HH:mm:ss");
+                long lDayBegin = DateTimeUtils.dateToLong(dayBegin, "yyyy/MM/dd : HH:mm:ss");
                 for (AudioModel item : mList) {
                     if (item.getLastModified() <= lSelectDay && item.getLastModified() >= lDayBegin) {
                         Log.d(TAG, " >>> added: ");
@@ -168,11 +168,11 @@ public class AudioActivity extends AppCompatActivity {
                         Log.d(TAG, " xxx not added: ");
                     }
                 }
-            } else if (idS == 4) {
+            } else if (tag == 4) {
                 String today = DateTimeUtils.getCurrentFormattedDate("yyyy/MM/dd : HH:mm:ss");
-                String yesterday = DateTimeUtils.minusDaysFromDate(today, "yyyy/MM/dd : HH:mm:ss", 0, 1,0);
+                String dayBegin = DateTimeUtils.minusDaysFromDate(today, "yyyy/MM/dd : HH:mm:ss", 0, 1,0);
                 long lSelectDay = DateTimeUtils.dateToLong(today, "yyyy/MM/dd : HH:mm:ss");
-                long lDayBegin = DateTimeUtils.dateToLong(yesterday, "yyyy/MM/dd : HH:mm:ss");
+                long lDayBegin = DateTimeUtils.dateToLong(dayBegin, "yyyy/MM/dd : HH:mm:ss");
                 for (AudioModel item : mList) {
                     if (item.getLastModified() <= lSelectDay && item.getLastModified() >= lDayBegin) {
                         Log.d(TAG, " >>> added: ");
@@ -181,11 +181,11 @@ public class AudioActivity extends AppCompatActivity {
                         Log.d(TAG, " xxx not added: ");
                     }
                 }
-            } else if (idS == 5) {
+            } else if (tag == 5) {
                 String today = DateTimeUtils.getCurrentFormattedDate("yyyy/MM/dd : HH:mm:ss");
-                String yesterday = DateTimeUtils.minusDaysFromDate(today, "yyyy/MM/dd : HH:mm:ss", 0, 3, 0);
+                String dayBegin = DateTimeUtils.minusDaysFromDate(today, "yyyy/MM/dd : HH:mm:ss", 0, 3, 0);
                 long lSelectDay = DateTimeUtils.dateToLong(today, "yyyy/MM/dd : HH:mm:ss");
-                long lDayBegin = DateTimeUtils.dateToLong(yesterday, "yyyy/MM/dd : HH:mm:ss");
+                long lDayBegin = DateTimeUtils.dateToLong(dayBegin, "yyyy/MM/dd : HH:mm:ss");
                 for (AudioModel item : mList) {
                     if (item.getLastModified() <= lSelectDay && item.getLastModified() >= lDayBegin) {
                         Log.d(TAG, " >>> added: ");
@@ -194,11 +194,11 @@ public class AudioActivity extends AppCompatActivity {
                         Log.d(TAG, " xxx not added: ");
                     }
                 }
-            } else if (idS == 6) {
+            } else if (tag == 6) {
                 String today = DateTimeUtils.getCurrentFormattedDate("yyyy/MM/dd : HH:mm:ss");
-                String yesterday = DateTimeUtils.minusDaysFromDate(today, "yyyy/MM/dd : HH:mm:ss", 0, 6, 0);
+                String dayBegin = DateTimeUtils.minusDaysFromDate(today, "yyyy/MM/dd : HH:mm:ss", 0, 6, 0);
                 long lSelectDay = DateTimeUtils.dateToLong(today, "yyyy/MM/dd : HH:mm:ss");
-                long lDayBegin = DateTimeUtils.dateToLong(yesterday, "yyyy/MM/dd : HH:mm:ss");
+                long lDayBegin = DateTimeUtils.dateToLong(dayBegin, "yyyy/MM/dd : HH:mm:ss");
                 for (AudioModel item : mList) {
                     if (item.getLastModified() <= lSelectDay && item.getLastModified() >= lDayBegin) {
                         Log.d(TAG, " >>> added: ");
@@ -207,7 +207,7 @@ public class AudioActivity extends AppCompatActivity {
                         Log.d(TAG, " xxx not added: ");
                     }
                 }
-            } else if (idS == 7) {
+            } else if (tag == 7) {
                 mListFiltered.addAll(mList);
             }
             adapter.notifyDataSetChanged();
@@ -237,16 +237,16 @@ public class AudioActivity extends AppCompatActivity {
                 chip.setTextColor(ContextCompat.getColor(this, R.color.colorindicator));
                 chip.setChipStrokeColor(ColorStateList.valueOf(ContextCompat.getColor(this, R.color.colorindicator)));
             }
-            // Cleared before idS is resolved. An unchecked group (idS 1) shows the whole list.
+            // Cleared before tag is resolved. An unchecked group (tag 1) shows the whole list.
             mListFiltered.clear();
-            int idS = 1;
+            int tag = 1;
             if (chip != null) {
-                idS = Integer.parseInt(chip.getTag().toString());
+                tag = Integer.parseInt(chip.getTag().toString());
             }
-            Log.d(TAG, "onCreate: " + idS);
-            if (idS == 1) {
+            Log.d(TAG, "onCreate: " + tag);
+            if (tag == 1) {
                 mListFiltered.addAll(mList);
-            } else if (idS == 2) {
+            } else if (tag == 2) {
                 for (AudioModel item : mList) {
                     // Integer division floors the size: 10,239 bytes gives 9 and 10,240 gives 10.
                     // The bounds below are compared against these whole units.
@@ -256,7 +256,7 @@ public class AudioActivity extends AppCompatActivity {
                         mListFiltered.add(item);
                     }
                 }
-            } else if (idS == 3) {
+            } else if (tag == 3) {
                 for (AudioModel item : mList) {
                     long kbSize = item.getSizePhoto() / 1024;
                     Log.d(TAG, "kbSize: " + kbSize);
@@ -266,7 +266,7 @@ public class AudioActivity extends AppCompatActivity {
                     }
 
                 }
-            } else if (idS == 4) {
+            } else if (tag == 4) {
                 for (AudioModel item : mList) {
                     long kbSize = item.getSizePhoto() / 1024;
                     Log.d(TAG, "kbSize: " + kbSize);
@@ -277,7 +277,7 @@ public class AudioActivity extends AppCompatActivity {
                         mListFiltered.add(item);
                     }
                 }
-            } else if (idS == 5) {
+            } else if (tag == 5) {
                 for (AudioModel item : mList) {
                     long kbSize = item.getSizePhoto() / 1024;
                     Log.d(TAG, "kbSize: " + kbSize);
@@ -286,7 +286,7 @@ public class AudioActivity extends AppCompatActivity {
                         mListFiltered.add(item);
                     }
                 }
-            } else if (idS == 6) {
+            } else if (tag == 6) {
                 for (AudioModel item : mList) {
                     long kbSize = item.getSizePhoto() / 1024;
                     Log.d(TAG, "kbSize: " + kbSize);
@@ -372,15 +372,15 @@ public class AudioActivity extends AppCompatActivity {
     }
 
     public void intData() {
-        this.int_position = getIntent().getIntExtra("value", 0);
+        this.position = getIntent().getIntExtra("value", 0);
 
         // The position comes from the launching intent and defaults to 0. If it is out of range or
         // the album list is null, both lists stay empty and the screen shows nothing.
-        if (MainActivity.mAlbumAudio != null && MainActivity.mAlbumAudio.size() > int_position) {
+        if (MainActivity.mAlbumAudio != null && MainActivity.mAlbumAudio.size() > position) {
             // mList and mListFiltered are filled as separate lists. Clearing the filtered one
             // never touches mList, which stays the source for every filter.
-            mList.addAll((ArrayList) MainActivity.mAlbumAudio.get(int_position).getListPhoto().clone());
-            mListFiltered.addAll(( ArrayList) MainActivity.mAlbumAudio.get(int_position).getListPhoto().clone());
+            mList.addAll((ArrayList) MainActivity.mAlbumAudio.get(position).getListPhoto().clone());
+            mListFiltered.addAll(( ArrayList) MainActivity.mAlbumAudio.get(position).getListPhoto().clone());
         }
 
         adapter = new AudioAdapter(this, mListFiltered);
@@ -393,7 +393,7 @@ public class AudioActivity extends AppCompatActivity {
                 if (tempList.size() == 0) {
                     Toast.makeText(AudioActivity.this, "Cannot restore, all items are unchecked!", Toast.LENGTH_LONG).show();
                 } else {
-                    mRecoverPhotosAsyncTask = new RecoverAudioAsyncTask(AudioActivity.this, adapter.getSelectedItem(), new RecoverAudioAsyncTask.OnRestoreListener() {
+                    mRecoverAudioAsyncTask = new RecoverAudioAsyncTask(AudioActivity.this, adapter.getSelectedItem(), new RecoverAudioAsyncTask.OnRestoreListener() {
                         public void onComplete() {
                             Intent i = new Intent(getApplicationContext(), RestoreResultActivity.class);
                             // The count shown on the result screen is the selection size taken
@@ -410,18 +410,18 @@ public class AudioActivity extends AppCompatActivity {
 
                     });
 
-                    mRecoverPhotosAsyncTask.execute();
+                    mRecoverAudioAsyncTask.execute();
                 }
             }
         });
 
     }
     public boolean SDCardCheck() {
-        File[] fArr = ContextCompat.getExternalFilesDirs(this, null);
+        File[] extDirs = ContextCompat.getExternalFilesDirs(this, null);
         // getExternalFilesDirs lists primary storage first and any further volumes after it; an
         // entry is null when that volume is unavailable. This returns true only when a second
         // volume is present and usable.
-        return fArr.length > 1 && fArr[0] != null && fArr[1] != null;
+        return extDirs.length > 1 && extDirs[0] != null && extDirs[1] != null;
     }
 
     public void fileSearch() {

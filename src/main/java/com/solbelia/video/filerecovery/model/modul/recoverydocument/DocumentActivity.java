@@ -43,8 +43,8 @@ public class DocumentActivity extends AppCompatActivity {
     ChipGroup chipGroupFrom;
     ChipGroup chipGroupDateModified;
     ChipGroup chipGroupSize;
-    int int_position;
-    RecoverDocumentAsyncTask mRecoverPhotosAsyncTask;
+    int position;
+    RecoverDocumentAsyncTask mRecoverDocumentAsyncTask;
     Toolbar toolbar;
     AudioAdapter adapter;
     private static final String TAG = "DocumentActivity";
@@ -75,8 +75,8 @@ public class DocumentActivity extends AppCompatActivity {
         filterFromModel.add(new FilterFromModel("4",getString(R.string.album)));
         filterFromModel.add(new FilterFromModel("5",getString(R.string.other)));
 
-        for (FilterFromModel obj :filterFromModel) {
-            simpleChip(DocumentActivity.this,chipGroupFrom,obj);
+        for (FilterFromModel item :filterFromModel) {
+            simpleChip(DocumentActivity.this,chipGroupFrom,item);
         }
 
         // After updating the chip styles, this rebuilds the list from mList for the chosen source
@@ -124,23 +124,23 @@ public class DocumentActivity extends AppCompatActivity {
                         "yyyy/MM/dd : HH:mm:ss", 2, 0, 0);
                 long longToCompareNow = DateTimeUtils.dateToLong(nowDate, "yyyy/MM/dd : HH:mm:ss");
                 long longToCompareSDate = DateTimeUtils.dateToLong(sTime, "yyyy/MM/dd : HH:mm:ss");
-                for (DocumentModel obj : mList) {
-                    long lastModified = obj.getLastModified();
+                for (DocumentModel item : mList) {
+                    long lastModified = item.getLastModified();
                     // The window is closed at both ends: a file is kept only if its time falls
                     // between the start returned by minusDaysFromDate and now. Files stamped after
                     // now are dropped.
                     if (lastModified <= longToCompareNow && lastModified >= longToCompareSDate) {
                         Log.d(TAG, " >>> added: ");
-                        mListFiltered.add(obj);
+                        mListFiltered.add(item);
                     } else {
                         Log.d(TAG, " xxx not added: ");
                     }
                 }
             } else if (chipId == 3) {
                 Toast.makeText(this, "" + chipId, Toast.LENGTH_SHORT).show();
-                for (DocumentModel obj : mList) {
-                    if (obj.getPathDocument().contains("/.thumbnails/")) {
-                        mListFiltered.add(obj);
+                for (DocumentModel item : mList) {
+                    if (item.getPathDocument().contains("/.thumbnails/")) {
+                        mListFiltered.add(item);
                     }
                 }
             } else if (chipId == 4) {
@@ -160,8 +160,8 @@ public class DocumentActivity extends AppCompatActivity {
         filterDateModifiedModel.add(new FilterFromModel("6",getString(R.string.less_180)));
         filterDateModifiedModel.add(new FilterFromModel("7",getString(R.string.other)));
 
-        for (FilterFromModel obj :filterDateModifiedModel) {
-            simpleChip(DocumentActivity.this,chipGroupDateModified,obj);
+        for (FilterFromModel item :filterDateModifiedModel) {
+            simpleChip(DocumentActivity.this,chipGroupDateModified,item);
         }
 
         // Ids 2 to 6 keep only files modified within a window ending now; 1 and 7 show everything.
@@ -195,11 +195,11 @@ public class DocumentActivity extends AppCompatActivity {
                         "yyyy/MM/dd : HH:mm:ss", 3, 0, 0);
                 long longToCompareNow = DateTimeUtils.dateToLong(nowDate, "yyyy/MM/dd : HH:mm:ss");
                 long longToCompareSDate = DateTimeUtils.dateToLong(sTime, "yyyy/MM/dd : HH:mm:ss");
-                for (DocumentModel obj : mList) {
-                    long lastModified = obj.getLastModified();
+                for (DocumentModel item : mList) {
+                    long lastModified = item.getLastModified();
                     if (lastModified <= longToCompareNow && lastModified >= longToCompareSDate) {
                         Log.d(TAG, " >>> added: ");
-                        mListFiltered.add(obj);
+                        mListFiltered.add(item);
                     } else {
                         Log.d(TAG, " xxx not added: ");
                     }
@@ -211,11 +211,11 @@ public class DocumentActivity extends AppCompatActivity {
                         "yyyy/MM/dd : HH:mm:ss", 7, 0, 0);
                 long longToCompareNow = DateTimeUtils.dateToLong(nowDate, "yyyy/MM/dd : HH:mm:ss");
                 long longToCompareSDate = DateTimeUtils.dateToLong(sTime, "yyyy/MM/dd : HH:mm:ss");
-                for (DocumentModel obj : mList) {
-                    long lastModified = obj.getLastModified();
+                for (DocumentModel item : mList) {
+                    long lastModified = item.getLastModified();
                     if (lastModified <= longToCompareNow && lastModified >= longToCompareSDate) {
                         Log.d(TAG, " >>> added: ");
-                        mListFiltered.add(obj);
+                        mListFiltered.add(item);
                         continue;
                     } else {
                         Log.d(TAG, " xxx not added: ");
@@ -229,11 +229,11 @@ public class DocumentActivity extends AppCompatActivity {
                         "yyyy/MM/dd : HH:mm:ss", 0, 1, 0);
                 long longToCompareNow = DateTimeUtils.dateToLong(nowDate, "yyyy/MM/dd : HH:mm:ss");
                 long longToCompareSDate = DateTimeUtils.dateToLong(sTime, "yyyy/MM/dd : HH:mm:ss");
-                for (DocumentModel obj : mList) {
-                    long lastModified = obj.getLastModified();
+                for (DocumentModel item : mList) {
+                    long lastModified = item.getLastModified();
                     if (lastModified <= longToCompareNow && lastModified >= longToCompareSDate) {
                         Log.d(TAG, " >>> added: ");
-                        mListFiltered.add(obj);
+                        mListFiltered.add(item);
                     } else {
                         Log.d(TAG, " xxx not added: ");
                     }
@@ -246,11 +246,11 @@ public class DocumentActivity extends AppCompatActivity {
                         "yyyy/MM/dd : HH:mm:ss", 0, 3, 0);
                 long longToCompareNow = DateTimeUtils.dateToLong(nowDate, "yyyy/MM/dd : HH:mm:ss");
                 long longToCompareSDate = DateTimeUtils.dateToLong(sTime, "yyyy/MM/dd : HH:mm:ss");
-                for (DocumentModel obj : mList) {
-                    long lastModified = obj.getLastModified();
+                for (DocumentModel item : mList) {
+                    long lastModified = item.getLastModified();
                     if (lastModified <= longToCompareNow && lastModified >= longToCompareSDate) {
                         Log.d(TAG, " >>> added: ");
-                        mListFiltered.add(obj);
+                        mListFiltered.add(item);
                     } else {
                         Log.d(TAG, " xxx not added: ");
                     }
@@ -262,11 +262,11 @@ public class DocumentActivity extends AppCompatActivity {
                         "yyyy/MM/dd : HH:mm:ss", 0, 6, 0);
                 long longToCompareNow = DateTimeUtils.dateToLong(nowDate, "yyyy/MM/dd : HH:mm:ss");
                 long longToCompareSDate = DateTimeUtils.dateToLong(sTime, "yyyy/MM/dd : HH:mm:ss");
-                for (DocumentModel obj : mList) {
-                    long lastModified = obj.getLastModified();
+                for (DocumentModel item : mList) {
+                    long lastModified = item.getLastModified();
                     if (lastModified <= longToCompareNow && lastModified >= longToCompareSDate) {
                         Log.d(TAG, " >>> added: ");
-                        mListFiltered.add(obj);
+                        mListFiltered.add(item);
                     } else {
                         Log.d(TAG, " xxx not added: ");
                     }
@@ -286,8 +286,8 @@ public class DocumentActivity extends AppCompatActivity {
         filterSizeModel.add(new FilterFromModel("5",getString(R.string._10mb)));
         filterSizeModel.add(new FilterFromModel("6",getString(R.string._10kb)));
 
-        for (FilterFromModel obj :filterSizeModel) {
-            simpleChip(DocumentActivity.this,chipGroupSize,obj);
+        for (FilterFromModel item :filterSizeModel) {
+            simpleChip(DocumentActivity.this,chipGroupSize,item);
         }
 
         // Sizes are compared in whole kilobytes taken from the document size divided by 1024.
@@ -315,51 +315,51 @@ public class DocumentActivity extends AppCompatActivity {
                 // code for :All
                 mListFiltered.addAll(mList);
             }else if (chipId == 2) {
-                for (DocumentModel obj: mList) {
+                for (DocumentModel item: mList) {
                     // Integer division truncates, so 10,239 bytes gives 9 and counts as under 10
                     // KB, while 10,240 bytes gives 10.
-                    long kbSize = obj.getSizeDocument()/1024;
+                    long kbSize = item.getSizeDocument()/1024;
                     Log.d(TAG, "kbSize: " + kbSize);
                     if (kbSize < 10){
-                        mListFiltered.add(obj);
+                        mListFiltered.add(item);
                     }
                 }
             } else if (chipId == 3) {
-                for (DocumentModel obj: mList) {
-                    long kbSize = obj.getSizeDocument()/1024;
+                for (DocumentModel item: mList) {
+                    long kbSize = item.getSizeDocument()/1024;
                     Log.d(TAG, "kbSize: " + kbSize);
                     Log.d(TAG, kbSize + ">=10&&" + kbSize + "<=1024");
                     if (kbSize >= 10 && kbSize <= 1024){
-                        mListFiltered.add(obj);
+                        mListFiltered.add(item);
                     }
                 }
             } else if (chipId == 4) {
-                for (DocumentModel obj: mList) {
-                    long kbSize = obj.getSizeDocument()/1024;
+                for (DocumentModel item: mList) {
+                    long kbSize = item.getSizeDocument()/1024;
                     Log.d(TAG, "kbSize: " + kbSize);
                     Log.d(TAG, kbSize + ">=1024&&" + kbSize + "<=10240");
                     // Both ends are inclusive, so a size of exactly 1024 KB also matches filter 3,
                     // and exactly 10240 KB also matches filter 5.
                     if (kbSize >= 1024 && kbSize <= 10240){
-                        mListFiltered.add(obj);
+                        mListFiltered.add(item);
                     }
                 }
 
             } else if (chipId == 5) {
-                for (DocumentModel obj: mList) {
-                    long kbSize = obj.getSizeDocument()/1024;
+                for (DocumentModel item: mList) {
+                    long kbSize = item.getSizeDocument()/1024;
                     Log.d(TAG, "kbSize: " + kbSize);
                     if (kbSize >= 10240){
-                        mListFiltered.add(obj);
+                        mListFiltered.add(item);
                     }
                 }
 
             } else if (chipId == 6) {
-                for (DocumentModel obj: mList) {
-                    long kbSize = obj.getSizeDocument()/1024;
+                for (DocumentModel item: mList) {
+                    long kbSize = item.getSizeDocument()/1024;
                     Log.d(TAG, "kbSize: " + kbSize);
                     if (kbSize > 10){
-                        mListFiltered.add(obj);
+                        mListFiltered.add(item);
                     }
                 }
             }
@@ -442,15 +442,15 @@ public class DocumentActivity extends AppCompatActivity {
 
     public void intData() {
         Intent intent = getIntent();
-        int_position = intent.getIntExtra("value", 0);
+        position = intent.getIntExtra("value", 0);
         // The "value" extra defaults to 0. An out-of-range index or a null album leaves both lists
         // empty, and the adapter then shows nothing.
-        if (MainActivity.mAlbumDocument != null &&MainActivity.mAlbumDocument.size() > int_position) {
+        if (MainActivity.mAlbumDocument != null &&MainActivity.mAlbumDocument.size() > position) {
             // clone gives this screen its own ArrayList, so clearing and refilling mListFiltered
             // never changes the list held in MainActivity.mAlbumDocument. It is a shallow copy, so
             // the DocumentModel objects themselves are shared.
-            mList.addAll((ArrayList<DocumentModel>) MainActivity.mAlbumDocument.get(int_position).getListDocument().clone());
-            mListFiltered.addAll((ArrayList<DocumentModel>) MainActivity.mAlbumDocument.get(int_position).getListDocument().clone());
+            mList.addAll((ArrayList<DocumentModel>) MainActivity.mAlbumDocument.get(position).getListDocument().clone());
+            mListFiltered.addAll((ArrayList<DocumentModel>) MainActivity.mAlbumDocument.get(position).getListDocument().clone());
         }
         // The adapter holds mListFiltered itself, which is why every filter changes that list in
         // place and then calls notifyDataSetChanged.
@@ -466,7 +466,7 @@ public class DocumentActivity extends AppCompatActivity {
                 if (tempList.size() == 0) {
                     Toast.makeText(DocumentActivity.this, "Cannot restore, all items are unchecked!", Toast.LENGTH_LONG).show();
                 } else {
-                    mRecoverPhotosAsyncTask = new RecoverDocumentAsyncTask(DocumentActivity.this, adapterDocuments.getSelectedItem(), new RecoverDocumentAsyncTask.OnRestoreListener() {
+                    mRecoverDocumentAsyncTask = new RecoverDocumentAsyncTask(DocumentActivity.this, adapterDocuments.getSelectedItem(), new RecoverDocumentAsyncTask.OnRestoreListener() {
                         public void onComplete() {
                             Intent intent = new Intent(getApplicationContext(), RestoreResultActivity.class);
                             // The count comes from tempList, which was taken before the task
@@ -482,7 +482,7 @@ public class DocumentActivity extends AppCompatActivity {
                         }
                     });
                     // The task takes varargs, and an empty array starts it with no arguments.
-                    mRecoverPhotosAsyncTask.execute(new String[0]);
+                    mRecoverDocumentAsyncTask.execute(new String[0]);
                 }
             }
         });
@@ -561,11 +561,11 @@ public class DocumentActivity extends AppCompatActivity {
         // invoking it.
         AdmobHelp.getInstance().showInterstitialAd(DocumentActivity.this, () -> finish());
     }
-    private void simpleChip(Context context, ChipGroup chipGroup, FilterFromModel obj) {
+    private void simpleChip(Context context, ChipGroup chipGroup, FilterFromModel item) {
         Chip chip = new Chip(context);
         chip.setTextColor(ContextCompat.getColor(context, android.R.color.black));
-        chip.setTag(obj.getId());
-        chip.setText(obj.getTitle());
+        chip.setTag(item.getId());
+        chip.setText(item.getTitle());
         chip.setChipIconVisible(false);
         chip.setClickable(true);
         chip.setCheckable(true);

@@ -89,8 +89,8 @@ public class PhotosActivity extends AppCompatActivity {
         filterFromModel.add(new FilterFromModel("3", getString(R.string.thumb_nail)));
         filterFromModel.add(new FilterFromModel("4", getString(R.string.album)));
         filterFromModel.add(new FilterFromModel("5", getString(R.string.other)));
-        for (FilterFromModel filterFromModel : filterFromModel) {
-            simpleChip(this, chipGroupFrom, filterFromModel);
+        for (FilterFromModel item : filterFromModel) {
+            simpleChip(this, chipGroupFrom, item);
         }
         // First all chips are reset to black text and a gray stroke, then only the checked one is
         // recoloured. When a chip is unchecked, checkedId is View.NO_ID, findViewById returns
@@ -119,8 +119,8 @@ public class PhotosActivity extends AppCompatActivity {
         filterDateModifiedModel.add(new FilterFromModel("5", getString(R.string.less_90)));
         filterDateModifiedModel.add(new FilterFromModel("6", getString(R.string.less_180)));
         filterDateModifiedModel.add(new FilterFromModel("7", getString(R.string.other)));
-        for (FilterFromModel filterFromModel : filterDateModifiedModel) {
-            simpleChip(this, chipGroupDateModified, filterFromModel);
+        for (FilterFromModel item : filterDateModifiedModel) {
+            simpleChip(this, chipGroupDateModified, item);
         }
         chipGroupDateModified.setOnCheckedChangeListener((group, checkedId) -> {
             Log.d(TAG, "simpleChip: " + checkedId);
@@ -154,10 +154,10 @@ public class PhotosActivity extends AppCompatActivity {
                 String addDate = DateTimeUtils.minusDaysFromDate(currentDate, "yyyy/MM/dd : HH:mm:ss", 3, 0, 0);
                 long valueCurrentDate = DateTimeUtils.dateToLong(currentDate, "yyyy/MM/dd : HH:mm:ss");
                 long valueAddDate = DateTimeUtils.dateToLong(addDate, "yyyy/MM/dd : HH:mm:ss");
-                for (PhotoModel videoModel : mList) {
-                    if (videoModel.getLastModified() <= valueCurrentDate && videoModel.getLastModified() >= valueAddDate) {
+                for (PhotoModel item : mList) {
+                    if (item.getLastModified() <= valueCurrentDate && item.getLastModified() >= valueAddDate) {
                         Log.d(TAG, " >>> added: ");
-                        mListFiltered.add(videoModel);
+                        mListFiltered.add(item);
                     }else{
                         Log.d(TAG, " xxx not added: ");
                     }
@@ -168,10 +168,10 @@ public class PhotosActivity extends AppCompatActivity {
                 String addDate = DateTimeUtils.minusDaysFromDate(currentDate, "yyyy/MM/dd : HH:mm:ss", 7, 0, 0);
                 long valueCurrentDate = DateTimeUtils.dateToLong(currentDate, "yyyy/MM/dd : HH:mm:ss");
                 long valueAddDate = DateTimeUtils.dateToLong(addDate, "yyyy/MM/dd : HH:mm:ss");
-                for (PhotoModel videoModel : mList) {
-                    if (videoModel.getLastModified() <= valueCurrentDate && videoModel.getLastModified() >= valueAddDate) {
+                for (PhotoModel item : mList) {
+                    if (item.getLastModified() <= valueCurrentDate && item.getLastModified() >= valueAddDate) {
                         Log.d(TAG, " >>> added: ");
-                        mListFiltered.add(videoModel);
+                        mListFiltered.add(item);
                     }else{
                         Log.d(TAG, " xxx not added: ");
                     }
@@ -184,10 +184,10 @@ public class PhotosActivity extends AppCompatActivity {
                 String addDate = DateTimeUtils.minusDaysFromDate(currentDate, "yyyy/MM/dd : HH:mm:ss", 0, 1, 0);
                 long valueCurrentDate = DateTimeUtils.dateToLong(currentDate, "yyyy/MM/dd : HH:mm:ss");
                 long valueAddDate = DateTimeUtils.dateToLong(addDate, "yyyy/MM/dd : HH:mm:ss");
-                for (PhotoModel videoModel : mList) {
-                    if (videoModel.getLastModified() <= valueCurrentDate && videoModel.getLastModified() >= valueAddDate) {
+                for (PhotoModel item : mList) {
+                    if (item.getLastModified() <= valueCurrentDate && item.getLastModified() >= valueAddDate) {
                         Log.d(TAG, " >>> added: ");
-                        mListFiltered.add(videoModel);
+                        mListFiltered.add(item);
                     }else{
                         Log.d(TAG, " xxx not added: ");
                     }
@@ -200,10 +200,10 @@ public class PhotosActivity extends AppCompatActivity {
                 String addDate = DateTimeUtils.minusDaysFromDate(currentDate, "yyyy/MM/dd : HH:mm:ss", 0, 3, 0);
                 long valueCurrentDate = DateTimeUtils.dateToLong(currentDate, "yyyy/MM/dd : HH:mm:ss");
                 long valueAddDate = DateTimeUtils.dateToLong(addDate, "yyyy/MM/dd : HH:mm:ss");
-                for (PhotoModel videoModel : mList) {
-                    if (videoModel.getLastModified() <= valueCurrentDate && videoModel.getLastModified() >= valueAddDate) {
+                for (PhotoModel item : mList) {
+                    if (item.getLastModified() <= valueCurrentDate && item.getLastModified() >= valueAddDate) {
                         Log.d(TAG, " >>> added: ");
-                        mListFiltered.add(videoModel);
+                        mListFiltered.add(item);
                     }else{
                         Log.d(TAG, " xxx not added: ");
                     }
@@ -214,10 +214,10 @@ public class PhotosActivity extends AppCompatActivity {
                 String addDate = DateTimeUtils.minusDaysFromDate(currentDate, "yyyy/MM/dd : HH:mm:ss", 0, 6, 0);
                 long valueCurrentDate = DateTimeUtils.dateToLong(currentDate, "yyyy/MM/dd : HH:mm:ss");
                 long valueAddDate = DateTimeUtils.dateToLong(addDate, "yyyy/MM/dd : HH:mm:ss");
-                for (PhotoModel videoModel : mList) {
-                    if (videoModel.getLastModified() <= valueCurrentDate && videoModel.getLastModified() >= valueAddDate) {
+                for (PhotoModel item : mList) {
+                    if (item.getLastModified() <= valueCurrentDate && item.getLastModified() >= valueAddDate) {
                         Log.d(TAG, " >>> added: ");
-                        mListFiltered.add(videoModel);
+                        mListFiltered.add(item);
                     }else{
                         Log.d(TAG, " xxx not added: ");
                     }
@@ -237,8 +237,8 @@ public class PhotosActivity extends AppCompatActivity {
         filterSizeModel.add(new FilterFromModel("4", getString(R.string.less_1mb_10mb)));
         filterSizeModel.add(new FilterFromModel("5", getString(R.string._10mb)));
         filterSizeModel.add(new FilterFromModel("6", getString(R.string._10kb)));
-        for (FilterFromModel filterFromModel : filterSizeModel) {
-            simpleChip(this, chipGroupSize, filterFromModel);
+        for (FilterFromModel item : filterSizeModel) {
+            simpleChip(this, chipGroupSize, item);
         }
         chipGroupSize.setOnCheckedChangeListener((group, checkedId) -> {
             Log.d(TAG, "simpleChip: " + checkedId);
@@ -264,55 +264,53 @@ public class PhotosActivity extends AppCompatActivity {
             if (tag == 1) {
                 mListFiltered.addAll(mList);
             } else if (tag == 2) {
-                for (PhotoModel videoModel : mList) {
-                    // Despite its name, this holds getSizePhoto() / 1024 with integer truncation.
+                for (PhotoModel item : mList) {
+                    // This holds getSizePhoto() / 1024 with integer truncation.
                     // For example, 10239 / 1024 = 9, which passes the < 10 test.
-                    long sizeInMb = (videoModel.getSizePhoto() / 1024);
-                     Log.d(TAG, "kbSize: "+sizeInMb);
-                    if (sizeInMb < 10) {
-                        mListFiltered.add(videoModel);
+                    long kbSize = (item.getSizePhoto() / 1024);
+                     Log.d(TAG, "kbSize: "+kbSize);
+                    if (kbSize < 10) {
+                        mListFiltered.add(item);
                     }
                 }
             } else if (tag == 3) {
-                for (PhotoModel videoModel : mList) {
-                    long sizeInMb = (videoModel.getSizePhoto() / 1024);
-                    Log.d(TAG, "kbSize: "+sizeInMb);
-                   String a =sizeInMb + ">="+10  +"&&" + sizeInMb+"<="+1024;
-                   Log.d(TAG, a);
+                for (PhotoModel item : mList) {
+                    long kbSize = (item.getSizePhoto() / 1024);
+                    Log.d(TAG, "kbSize: "+kbSize);
+                    Log.d(TAG, kbSize + ">=10&&" + kbSize + "<=1024");
                     // Both ends are inclusive. A value of exactly 1024 also matches tag 4.
-                    if (sizeInMb >= 10 && sizeInMb <= 1024) {
-                        mListFiltered.add(videoModel);
+                    if (kbSize >= 10 && kbSize <= 1024) {
+                        mListFiltered.add(item);
                     }
                 }
 
             } else if (tag == 4) {
-                for (PhotoModel videoModel : mList) {
-                    long sizeInMb = (videoModel.getSizePhoto() / 1024);
-                    Log.d(TAG, "kbSize: "+sizeInMb);
-                     String a =sizeInMb + ">="+1024  +"&&" + sizeInMb+"<="+10240;
-                     Log.d(TAG, a);
+                for (PhotoModel item : mList) {
+                    long kbSize = (item.getSizePhoto() / 1024);
+                    Log.d(TAG, "kbSize: "+kbSize);
+                    Log.d(TAG, kbSize + ">=1024&&" + kbSize + "<=10240");
                     // A value of exactly 10240 also matches tag 5.
-                    if (sizeInMb >=1024  && sizeInMb <= 10240) {
-                        mListFiltered.add(videoModel);
+                    if (kbSize >=1024  && kbSize <= 10240) {
+                        mListFiltered.add(item);
                     }
                 }
 
             } else if (tag == 5) {
-                for (PhotoModel videoModel : mList) {
-                    long sizeInMb = (videoModel.getSizePhoto() / 1024);
-                    Log.d(TAG, "kbSize: "+sizeInMb);
-                    if (sizeInMb >= 10240) {
-                        mListFiltered.add(videoModel);
+                for (PhotoModel item : mList) {
+                    long kbSize = (item.getSizePhoto() / 1024);
+                    Log.d(TAG, "kbSize: "+kbSize);
+                    if (kbSize >= 10240) {
+                        mListFiltered.add(item);
                     }
                 }
             } else if (tag == 6) {
-                for (PhotoModel videoModel : mList) {
-                    long sizeInMb = (videoModel.getSizePhoto() / 1024);
-                    Log.d(TAG, "kbSize: "+sizeInMb);
+                for (PhotoModel item : mList) {
+                    long kbSize = (item.getSizePhoto() / 1024);
+                    Log.d(TAG, "kbSize: "+kbSize);
                     // The test is strictly greater than 10. A value of exactly 10 appears under
                     // tag 3 but not here.
-                    if (sizeInMb > 10) {
-                        mListFiltered.add(videoModel);
+                    if (kbSize > 10) {
+                        mListFiltered.add(item);
                     }
                 }
             }
@@ -526,30 +524,30 @@ public class PhotosActivity extends AppCompatActivity {
      */
     private void simpleChip(final Context context, ChipGroup chipGroup, FilterFromModel item) {
 
-        final Chip mChipView = new Chip(context);
+        final Chip chip = new Chip(context);
 
-        mChipView.setTextColor(ContextCompat.getColor(context, android.R.color.black));
-        mChipView.setTag(item.getId());
-        mChipView.setText(item.getTitle());
-        mChipView.setChipIconVisible(false);
-        mChipView.setClickable(true);
-        mChipView.setCheckable(true);
-        mChipView.setTextSize(12);
-        mChipView.setCheckedIconVisible(false);
-        mChipView.setChipStartPadding(8);
-        mChipView.setChipEndPadding(8);
-        mChipView.setChipCornerRadius(40);
-        mChipView.setChipStrokeWidth(4);
+        chip.setTextColor(ContextCompat.getColor(context, android.R.color.black));
+        chip.setTag(item.getId());
+        chip.setText(item.getTitle());
+        chip.setChipIconVisible(false);
+        chip.setClickable(true);
+        chip.setCheckable(true);
+        chip.setTextSize(12);
+        chip.setCheckedIconVisible(false);
+        chip.setChipStartPadding(8);
+        chip.setChipEndPadding(8);
+        chip.setChipCornerRadius(40);
+        chip.setChipStrokeWidth(4);
 
         // Only chips created in the unselected branch get the explicit white background.
-        if (mChipView.getTag().equals(selectedItem)) {
-            mChipView.setTextColor(ContextCompat.getColor(context, R.color.colorindicator));
-            mChipView.setChipStrokeColor(ColorStateList.valueOf(ContextCompat.getColor(context, R.color.colorindicator)));
+        if (chip.getTag().equals(selectedItem)) {
+            chip.setTextColor(ContextCompat.getColor(context, R.color.colorindicator));
+            chip.setChipStrokeColor(ColorStateList.valueOf(ContextCompat.getColor(context, R.color.colorindicator)));
         } else {
-            mChipView.setTextColor(ContextCompat.getColor(context, android.R.color.black));
-            mChipView.setChipBackgroundColor(ColorStateList.valueOf(this.getResources().getColor(R.color.white)));
-            mChipView.setChipStrokeColor(ColorStateList.valueOf(ContextCompat.getColor(context, R.color.gray_color)));
+            chip.setTextColor(ContextCompat.getColor(context, android.R.color.black));
+            chip.setChipBackgroundColor(ColorStateList.valueOf(this.getResources().getColor(R.color.white)));
+            chip.setChipStrokeColor(ColorStateList.valueOf(ContextCompat.getColor(context, R.color.gray_color)));
         }
-        chipGroup.addView(mChipView);
+        chipGroup.addView(chip);
     }
 }

@@ -80,13 +80,13 @@ public class AudioActivityTest {
 
         activity.findViewById(R.id.btnRestore).performClick();
         assertEquals("Cannot restore, all items are unchecked!", ShadowToast.getTextOfLatestToast());
-        assertNull(activity.mRecoverPhotosAsyncTask);
+        assertNull(activity.mRecoverAudioAsyncTask);
 
         RecyclerView grid = activity.findViewById(R.id.gv_folder);
         grid.getChildAt(0).performClick();
         grid.getChildAt(1).performClick();
         activity.findViewById(R.id.btnRestore).performClick();
-        activity.mRecoverPhotosAsyncTask.get(5, TimeUnit.SECONDS);
+        activity.mRecoverAudioAsyncTask.get(5, TimeUnit.SECONDS);
         shadowOf(Looper.getMainLooper()).idle();
 
         File folder = RestoreResultActivity.getRestoreFolder(2);

@@ -106,7 +106,7 @@ public class DocumentActivityTest {
         list.getChildAt(1).performClick();
 
         activity.findViewById(R.id.btnRestore).performClick();
-        activity.mRecoverPhotosAsyncTask.get(5, TimeUnit.SECONDS);
+        activity.mRecoverDocumentAsyncTask.get(5, TimeUnit.SECONDS);
         shadowOf(Looper.getMainLooper()).idle();
 
         File folder = RestoreResultActivity.getRestoreFolder(3);
@@ -132,7 +132,7 @@ public class DocumentActivityTest {
         activity.findViewById(R.id.btnRestore).performClick();
 
         assertEquals("Cannot restore, all items are unchecked!", ShadowToast.getTextOfLatestToast());
-        assertNull(activity.mRecoverPhotosAsyncTask);
+        assertNull(activity.mRecoverDocumentAsyncTask);
         assertNull(shadowOf(activity).getNextStartedActivity());
         assertFalse(RestoreResultActivity.getRestoreFolder(3).exists());
     }
