@@ -57,7 +57,7 @@ public final class ActivityAddPhotoVideoBinding implements ViewBinding {
         TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(rootView, id);
         if (tabLayout != null) {
             id = R.id.toolbarDuplicate;
-            Toolbar toolbarDuplicate = (Toolbar) ViewBindings.findChildViewById(rootView, id);
+            Toolbar toolbarDuplicate = ViewBindings.findChildViewById(rootView, id);
             if (toolbarDuplicate != null) {
                 id = R.id.viewPager;
                 ViewPager viewPager = (ViewPager) ViewBindings.findChildViewById(rootView, id);

@@ -65,7 +65,7 @@ public final class ActivityAlbumBinding implements ViewBinding {
                 View lrAds = ViewBindings.findChildViewById(rootView, id);
                 if (lrAds != null) {
                     id = R.id.toolbar;
-                    Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
+                    Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
                     if (toolbar != null) {
                         // The cast requires the layout root to be a LinearLayout.
                         return new ActivityAlbumBinding((LinearLayout) rootView, cvPro, gvFolder, lrAds, toolbar);

@@ -65,7 +65,7 @@ public final class ActivityContactsBinding implements ViewBinding {
                 RecyclerView rvContacts = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
                 if (rvContacts != null) {
                     id = R.id.toolbar;
-                    Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
+                    Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
                     if (toolbar != null) {
                         // Throws ClassCastException if the layout root is not a ConstraintLayout.
                         return new ActivityContactsBinding((ConstraintLayout) rootView, btnDelete, lrAds, rvContacts, toolbar);

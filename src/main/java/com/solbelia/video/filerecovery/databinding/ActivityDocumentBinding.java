@@ -65,7 +65,7 @@ public final class ActivityDocumentBinding implements ViewBinding {
                 View lrAds = ViewBindings.findChildViewById(rootView, id);
                 if (lrAds != null) {
                     id = R.id.toolbar;
-                    Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
+                    Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
                     if (toolbar != null) {
                         // The layout root must be a LinearLayout for this cast.
                         return new ActivityDocumentBinding((LinearLayout) rootView, cvPro, gvFolder, lrAds, toolbar);

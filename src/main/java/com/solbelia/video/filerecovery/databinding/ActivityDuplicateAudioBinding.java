@@ -58,7 +58,7 @@ public final class ActivityDuplicateAudioBinding implements ViewBinding {
             RecyclerView rvDuplicate = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rvDuplicate != null) {
                 id = R.id.toolbar;
-                Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
+                Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
                 if (toolbar != null) {
                     // Requires the layout root to be a LinearLayout; otherwise this throws
                     // ClassCastException.

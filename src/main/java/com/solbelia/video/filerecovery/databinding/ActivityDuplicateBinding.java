@@ -51,7 +51,7 @@ public final class ActivityDuplicateBinding implements ViewBinding {
         RecyclerView gvFolder = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
         if (gvFolder != null) {
             id = R.id.toolbar;
-            Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
+            Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
             if (toolbar != null) {
                 // The cast fails unless the layout root is a LinearLayout.
                 return new ActivityDuplicateBinding((LinearLayout) rootView, gvFolder, toolbar);

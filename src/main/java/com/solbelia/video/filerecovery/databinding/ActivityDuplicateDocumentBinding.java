@@ -56,7 +56,7 @@ public final class ActivityDuplicateDocumentBinding implements ViewBinding {
             RecyclerView rvDuplicate = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rvDuplicate != null) {
                 id = R.id.toolbar_Video;
-                Toolbar toolbarVideo = (Toolbar) ViewBindings.findChildViewById(rootView, id);
+                Toolbar toolbarVideo = ViewBindings.findChildViewById(rootView, id);
                 if (toolbarVideo != null) {
                     // The layout root must be a LinearLayout or the cast throws.
                     return new ActivityDuplicateDocumentBinding((LinearLayout) rootView, btnDelete, rvDuplicate, toolbarVideo);

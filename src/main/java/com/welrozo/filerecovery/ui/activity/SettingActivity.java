@@ -42,7 +42,6 @@ public class SettingActivity extends AppCompatActivity implements View.OnClickLi
         String[] languages = getResources().getStringArray(R.array.arrLanguage);
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setTitle(R.string.language_setting);
-        String[] languageItem = getResources().getStringArray(R.array.arrLanguage);
         final int checkedItem = AppPrefs.getInstance(this).getLanguageIndex();
         DialogInterface.OnClickListener languageListener = new DialogInterface.OnClickListener() {
             @Override
@@ -56,10 +55,9 @@ public class SettingActivity extends AppCompatActivity implements View.OnClickLi
             }
         };
         // single-choice list of languages with the stored one checked
-        builder.setSingleChoiceItems(languageItem, checkedItem, languageListener);
-        String string = getString(android.R.string.cancel);
+        builder.setSingleChoiceItems(languages, checkedItem, languageListener);
         // Empty handler, because the button dismisses the dialog on its own.
-        builder.setNegativeButton(string, new DialogInterface.OnClickListener() {
+        builder.setNegativeButton(getString(android.R.string.cancel), new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
             }
@@ -116,19 +114,18 @@ public class SettingActivity extends AppCompatActivity implements View.OnClickLi
     }
 
     public void initViews() {
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle(getString(R.string.setting));
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
-        TextView tvDir = (TextView) findViewById(R.id.tvDir);
-        languageText = (TextView) findViewById(R.id.tvLanguage);
-        moreAppLayout = (RelativeLayout) findViewById(R.id.rlMoreApp);
-        rateLayout = (RelativeLayout) findViewById(R.id.rlRate);
-        proLayout = (RelativeLayout) findViewById(R.id.rlpro);
-        shareLayout = (RelativeLayout) findViewById(R.id.rlShare);
-        policyLayout = (RelativeLayout) findViewById(R.id.rlPolicy);
-        languageLayout = (RelativeLayout) findViewById(R.id.rlLanguage);
+        languageText = findViewById(R.id.tvLanguage);
+        moreAppLayout = findViewById(R.id.rlMoreApp);
+        rateLayout = findViewById(R.id.rlRate);
+        proLayout = findViewById(R.id.rlpro);
+        shareLayout = findViewById(R.id.rlShare);
+        policyLayout = findViewById(R.id.rlPolicy);
+        languageLayout = findViewById(R.id.rlLanguage);
     }
 
     @Override

@@ -2,7 +2,6 @@ package com.welrozo.filerecovery.ui.activity;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.res.Configuration;
@@ -57,14 +56,12 @@ public class SplashActivity extends AppCompatActivity {
             editor.putBoolean("first_run_app", false);
             editor.commit();
         }
-        Locale mLocale;
         // on the first launch the device language is used and remembered
         if (isFirstRun) {
             // The device language is applied even when it is not in the list. In that case no
             // index is stored and the saved index keeps its old value.
-            String deviceLanguage = Locale.getDefault().getLanguage();
-            langCode = deviceLanguage;
-            if (deviceLanguage.equalsIgnoreCase("en"))
+            langCode = Locale.getDefault().getLanguage();
+            if (langCode.equalsIgnoreCase("en"))
                 AppPrefs.getInstance(this).setLanguageIndex(0);
             if (langCode.equalsIgnoreCase("pt"))
                 AppPrefs.getInstance(this).setLanguageIndex(1);
@@ -82,11 +79,10 @@ public class SplashActivity extends AppCompatActivity {
             if (langCode.equalsIgnoreCase("in"))
                 AppPrefs.getInstance(this).setLanguageIndex(7);
         }
-        mLocale = new Locale(langCode);
         Resources resources = getResources();
         DisplayMetrics displayMetrics = resources.getDisplayMetrics();
         Configuration mConfiguration = resources.getConfiguration();
-        mConfiguration.locale = mLocale;
+        mConfiguration.locale = new Locale(langCode);
         resources.updateConfiguration(mConfiguration, displayMetrics);
     }
 
@@ -96,7 +92,7 @@ public class SplashActivity extends AppCompatActivity {
         // Runs before setContentView so the layout inflates with the chosen language.
         applyStoredLocale();
         setContentView(R.layout.activity_splash);
-        AdmobHelp.getInstance().init((Context) this);
+        AdmobHelp.getInstance().init(this);
         handler = new Handler();
         launchRunnable = new Runnable() {
             @Override

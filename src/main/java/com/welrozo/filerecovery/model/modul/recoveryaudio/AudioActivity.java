@@ -82,17 +82,17 @@ public class AudioActivity extends AppCompatActivity {
         this.position = getIntent().getIntExtra("value", 0);
         // A null album list or an out-of-range index leaves the list empty instead of throwing.
         if (MainActivity.mAlbumAudio != null && MainActivity.mAlbumAudio.size() > this.position) {
-            // ArrayList.clone is a shallow copy. Adding or removing entries here leaves the
-            // album's list as it is, but the AudioModel objects are shared, so changes to their
-            // fields are seen there too.
-            this.items.addAll((ArrayList) MainActivity.mAlbumAudio.get(this.position).getListPhoto().clone());
+            // addAll copies the entries into this screen's list. Adding or removing entries here
+            // leaves the album's list as it is, but the AudioModel objects are shared, so changes
+            // to their fields are seen there too.
+            this.items.addAll(MainActivity.mAlbumAudio.get(this.position).getListPhoto());
         }
         this.adapter = new AudioAdapter(this, this.items);
         this.recyclerView.setAdapter(this.adapter);
         this.restoreButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ArrayList selectedItems = AudioActivity.this.adapter.getSelectedItem();
+                ArrayList<AudioModel> selectedItems = AudioActivity.this.adapter.getSelectedItem();
                 // An empty selection stops here with a long toast (duration 1), and no task is
                 // started.
                 if (selectedItems.size() == 0) {
@@ -121,8 +121,7 @@ public class AudioActivity extends AppCompatActivity {
                         AudioActivity.this.adapter.notifyDataSetChanged();
                     }
                 });
-                // The task gets no string arguments; the items reach it through its constructor.
-                AudioActivity.this.restoreTask.execute(new String[0]);
+                AudioActivity.this.restoreTask.execute();
             }
         });
     }

@@ -82,17 +82,17 @@ public class PhotosActivity extends AppCompatActivity {
         this.position = getIntent().getIntExtra("value", 0);
         // A null album list or an out-of-range index leaves the grid empty instead of throwing.
         if (MainActivity.mAlbumPhoto != null && MainActivity.mAlbumPhoto.size() > this.position) {
-            // ArrayList.clone is a shallow copy. Adding or removing entries here leaves the
-            // album's list as it is, but the PhotoModel objects are shared, so changes to their
-            // fields are seen there too.
-            this.items.addAll((ArrayList) MainActivity.mAlbumPhoto.get(this.position).getListPhoto().clone());
+            // addAll copies the entries into this screen's list. Adding or removing entries here
+            // leaves the album's list as it is, but the PhotoModel objects are shared, so changes
+            // to their fields are seen there too.
+            this.items.addAll(MainActivity.mAlbumPhoto.get(this.position).getListPhoto());
         }
         this.adapter = new PhotoAdapter(this, this.items);
         this.recyclerView.setAdapter(this.adapter);
         this.restoreButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ArrayList selectedItems = PhotosActivity.this.adapter.getSelectedItem();
+                ArrayList<PhotoModel> selectedItems = PhotosActivity.this.adapter.getSelectedItem();
                 // An empty selection stops here with a long toast (duration 1), and no task is
                 // started.
                 if (selectedItems.size() == 0) {
@@ -121,8 +121,7 @@ public class PhotosActivity extends AppCompatActivity {
                         PhotosActivity.this.adapter.notifyDataSetChanged();
                     }
                 });
-                // The task gets no string arguments; the items reach it through its constructor.
-                PhotosActivity.this.restoreTask.execute(new String[0]);
+                PhotosActivity.this.restoreTask.execute();
             }
         });
     }

@@ -304,14 +304,14 @@ public class AudioActivity extends AppCompatActivity {
     }
 
     public void intView() {
-        toolbar = ((Toolbar) findViewById(R.id.toolbar));
+        toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle(getString(R.string.audio_recovery));
         setSupportActionBar(this.toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
         getSupportActionBar().setHomeAsUpIndicator(R.drawable.arrow_back_white);
-        btnRestore = (Button) findViewById(R.id.btnRestore);
-        recyclerView = (RecyclerView) findViewById(R.id.gv_folder);
+        btnRestore = findViewById(R.id.btnRestore);
+        recyclerView = findViewById(R.id.gv_folder);
         // A grid with one span lays items out as a single vertical list.
         RecyclerView.LayoutManager mLayoutManager = new GridLayoutManager(this, 1);
         recyclerView.setLayoutManager(mLayoutManager);
@@ -379,8 +379,8 @@ public class AudioActivity extends AppCompatActivity {
         if (MainActivity.mAlbumAudio != null && MainActivity.mAlbumAudio.size() > position) {
             // mList and mListFiltered are filled as separate lists. Clearing the filtered one
             // never touches mList, which stays the source for every filter.
-            mList.addAll((ArrayList) MainActivity.mAlbumAudio.get(position).getListPhoto().clone());
-            mListFiltered.addAll(( ArrayList) MainActivity.mAlbumAudio.get(position).getListPhoto().clone());
+            mList.addAll(MainActivity.mAlbumAudio.get(position).getListPhoto());
+            mListFiltered.addAll(MainActivity.mAlbumAudio.get(position).getListPhoto());
         }
 
         adapter = new AudioAdapter(this, mListFiltered);
@@ -388,7 +388,7 @@ public class AudioActivity extends AppCompatActivity {
         btnRestore.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ArrayList tempList = adapter.getSelectedItem();
+                ArrayList<AudioModel> tempList = adapter.getSelectedItem();
                 // An empty selection only shows a toast, and no task is started.
                 if (tempList.size() == 0) {
                     Toast.makeText(AudioActivity.this, "Cannot restore, all items are unchecked!", Toast.LENGTH_LONG).show();

@@ -216,10 +216,8 @@ public class DocumentActivity extends AppCompatActivity {
                     if (lastModified <= longToCompareNow && lastModified >= longToCompareSDate) {
                         Log.d(TAG, " >>> added: ");
                         mListFiltered.add(item);
-                        continue;
                     } else {
                         Log.d(TAG, " xxx not added: ");
-                        continue;
                     }
                 }
             } else if (chipId == 4) {
@@ -446,18 +444,17 @@ public class DocumentActivity extends AppCompatActivity {
         // The "value" extra defaults to 0. An out-of-range index or a null album leaves both lists
         // empty, and the adapter then shows nothing.
         if (MainActivity.mAlbumDocument != null &&MainActivity.mAlbumDocument.size() > position) {
-            // clone gives this screen its own ArrayList, so clearing and refilling mListFiltered
-            // never changes the list held in MainActivity.mAlbumDocument. It is a shallow copy, so
-            // the DocumentModel objects themselves are shared.
-            mList.addAll((ArrayList<DocumentModel>) MainActivity.mAlbumDocument.get(position).getListDocument().clone());
-            mListFiltered.addAll((ArrayList<DocumentModel>) MainActivity.mAlbumDocument.get(position).getListDocument().clone());
+            // addAll copies the entries into this screen's own lists, so clearing and refilling
+            // mListFiltered never changes the list held in MainActivity.mAlbumDocument. The
+            // DocumentModel objects themselves are shared.
+            mList.addAll(MainActivity.mAlbumDocument.get(position).getListDocument());
+            mListFiltered.addAll(MainActivity.mAlbumDocument.get(position).getListDocument());
         }
         // The adapter holds mListFiltered itself, which is why every filter changes that list in
         // place and then calls notifyDataSetChanged.
-        DocumentAdapter documentAdapter = new DocumentAdapter(this, mListFiltered);
-        adapterDocuments = documentAdapter;
+        adapterDocuments = new DocumentAdapter(this, mListFiltered);
 
-        recyclerView.setAdapter(documentAdapter);
+        recyclerView.setAdapter(adapterDocuments);
 
         btnRestore.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -481,8 +478,7 @@ public class DocumentActivity extends AppCompatActivity {
                             adapterDocuments.notifyDataSetChanged();
                         }
                     });
-                    // The task takes varargs, and an empty array starts it with no arguments.
-                    mRecoverDocumentAsyncTask.execute(new String[0]);
+                    mRecoverDocumentAsyncTask.execute();
                 }
             }
         });
@@ -504,7 +500,7 @@ public class DocumentActivity extends AppCompatActivity {
     }
 
     private int dpToPx(int dp) {
-        return Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, (float) dp, getResources().getDisplayMetrics()));
+        return Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, getResources().getDisplayMetrics()));
     }
 
     /**

@@ -320,7 +320,7 @@ public class PhotosActivity extends AppCompatActivity {
 
     }
     public  void intView(){
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle(getString(R.string.photo_recovery));
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
