@@ -83,8 +83,8 @@ public class AlbumAudioActivity extends AppCompatActivity implements AlbumAudioA
         this.recyclerView = findViewById(R.id.gv_folder);
         GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 2);
         this.recyclerView.setLayoutManager(gridLayoutManager);
-        // Unit 1 is dip, so 10dp is scaled to the screen density; at density 2 that is 20 px.
-        this.recyclerView.addItemDecoration(new GridSpacingItemDecoration(2, Math.round(TypedValue.applyDimension(1, 10.0f, getResources().getDisplayMetrics())), true));
+        // 10dp is scaled to the screen density; at density 2 that is 20 px.
+        this.recyclerView.addItemDecoration(new GridSpacingItemDecoration(2, Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 10.0f, getResources().getDisplayMetrics())), true));
         this.recyclerView.setItemAnimator(new DefaultItemAnimator());
     }
 

@@ -93,10 +93,9 @@ public class AudioActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 ArrayList<AudioModel> selectedItems = AudioActivity.this.adapter.getSelectedItem();
-                // An empty selection stops here with a long toast (duration 1), and no task is
-                // started.
+                // An empty selection stops here with a long toast, and no task is started.
                 if (selectedItems.size() == 0) {
-                    Toast.makeText(AudioActivity.this, "Cannot restore, all items are unchecked!", 1).show();
+                    Toast.makeText(AudioActivity.this, "Cannot restore, all items are unchecked!", Toast.LENGTH_LONG).show();
                     return;
                 }
                 AudioActivity.this.restoreTask = new RecoverAudioAsyncTask(AudioActivity.this, AudioActivity.this.adapter.getSelectedItem(), new RecoverAudioAsyncTask.OnRestoreListener() {
@@ -138,7 +137,7 @@ public class AudioActivity extends AppCompatActivity {
         this.recyclerView.setLayoutManager(gridLayoutManager);
         // One column with edges: each item gets 10dp on the left and right and 10dp at the bottom,
         // and only the first item gets 10dp on top.
-        this.recyclerView.addItemDecoration(new GridSpacingItemDecoration(1, Math.round(TypedValue.applyDimension(1, 10.0f, getResources().getDisplayMetrics())), true));
+        this.recyclerView.addItemDecoration(new GridSpacingItemDecoration(1, Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 10.0f, getResources().getDisplayMetrics())), true));
         this.recyclerView.setItemAnimator(new DefaultItemAnimator());
     }
 

@@ -83,9 +83,8 @@ public class AlbumPhotoActivity extends AppCompatActivity implements AlbumPhotoA
         this.recyclerView = findViewById(R.id.gv_folder);
         GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 1);
         this.recyclerView.setLayoutManager(gridLayoutManager);
-        // This grid uses only 2dp, against 10dp on the other screens. Unit 1 is dip, so at density
-        // 3 this is 6 px.
-        this.recyclerView.addItemDecoration(new GridSpacingItemDecoration(1, Math.round(TypedValue.applyDimension(1, 2.0f, getResources().getDisplayMetrics())), true));
+        // This grid uses only 2dp, against 10dp on the other screens; at density 3 this is 6 px.
+        this.recyclerView.addItemDecoration(new GridSpacingItemDecoration(1, Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 2.0f, getResources().getDisplayMetrics())), true));
         this.recyclerView.setItemAnimator(new DefaultItemAnimator());
     }
 

@@ -93,10 +93,9 @@ public class PhotosActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 ArrayList<PhotoModel> selectedItems = PhotosActivity.this.adapter.getSelectedItem();
-                // An empty selection stops here with a long toast (duration 1), and no task is
-                // started.
+                // An empty selection stops here with a long toast, and no task is started.
                 if (selectedItems.size() == 0) {
-                    Toast.makeText(PhotosActivity.this, "Cannot restore, all items are unchecked!", 1).show();
+                    Toast.makeText(PhotosActivity.this, "Cannot restore, all items are unchecked!", Toast.LENGTH_LONG).show();
                     return;
                 }
                 PhotosActivity.this.restoreTask = new RecoverPhotosAsyncTask(PhotosActivity.this, PhotosActivity.this.adapter.getSelectedItem(), new RecoverPhotosAsyncTask.OnRestoreListener() {
@@ -136,7 +135,7 @@ public class PhotosActivity extends AppCompatActivity {
         this.recyclerView = findViewById(R.id.gv_folder);
         GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 2);
         this.recyclerView.setLayoutManager(gridLayoutManager);
-        this.recyclerView.addItemDecoration(new GridSpacingItemDecoration(2, Math.round(TypedValue.applyDimension(1, 10.0f, getResources().getDisplayMetrics())), true));
+        this.recyclerView.addItemDecoration(new GridSpacingItemDecoration(2, Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 10.0f, getResources().getDisplayMetrics())), true));
         this.recyclerView.setItemAnimator(new DefaultItemAnimator());
     }
 

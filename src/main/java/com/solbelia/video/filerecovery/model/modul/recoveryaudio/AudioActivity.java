@@ -426,7 +426,7 @@ public class AudioActivity extends AppCompatActivity {
 
     public void fileSearch() {
         // Opens the system folder picker; its result comes back with request code 100.
-        startActivityForResult(new Intent("android.intent.action.OPEN_DOCUMENT_TREE"), 100);
+        startActivityForResult(new Intent(Intent.ACTION_OPEN_DOCUMENT_TREE), 100);
     }
     public class GridSpacingItemDecoration extends RecyclerView.ItemDecoration {
 

@@ -496,7 +496,7 @@ public class DocumentActivity extends AppCompatActivity {
 
     public void fileSearch() {
         // The request code 100 is what a result handler must match to pick up the chosen tree.
-        startActivityForResult(new Intent("android.intent.action.OPEN_DOCUMENT_TREE"), 100);
+        startActivityForResult(new Intent(Intent.ACTION_OPEN_DOCUMENT_TREE), 100);
     }
 
     private int dpToPx(int dp) {

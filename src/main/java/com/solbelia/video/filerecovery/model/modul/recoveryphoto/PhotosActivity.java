@@ -444,7 +444,7 @@ public class PhotosActivity extends AppCompatActivity {
 
     public void fileSearch() {
         // The chosen tree comes back through the activity result with request code 100.
-        startActivityForResult(new Intent("android.intent.action.OPEN_DOCUMENT_TREE"), 100);
+        startActivityForResult(new Intent(Intent.ACTION_OPEN_DOCUMENT_TREE), 100);
     }
 
 
