@@ -80,11 +80,11 @@ public class SettingActivity extends AppCompatActivity implements View.OnClickLi
                 break;
             case R.id.rlPolicy:
 
-                String POLICY_URL = getString(R.string.link_policy);
+                String policyUrl = getString(R.string.link_policy);
                 // If no app can open the policy link, the exception is swallowed and the tap does
                 // nothing.
                 try {
-                    Intent urlAccess = new Intent(Intent.ACTION_VIEW).setData(Uri.parse(POLICY_URL));
+                    Intent urlAccess = new Intent(Intent.ACTION_VIEW).setData(Uri.parse(policyUrl));
                     startActivity(urlAccess);
                 } catch (Exception e) {
 
